@@ -1,0 +1,12 @@
+package sample.workload.targets.runner;
+
+public class Initializer {
+  public Initializer() {
+    new StartupStage().begin();
+    new TokenStage().exerciseToken();
+    new SetupStage().prepare();
+    // Construction already runs every check, so number checks run four times.
+    new ScenarioRunner().runNumberChecks();
+    new FinalStage().complete();
+  }
+}
