@@ -254,4 +254,9 @@ public class ApiExerciser {
         model.expire(-2433460279001852716L);
     }
 
+    private String lastStep;
+
+    public void exerciseBaseType() { lastStep = "exerciseBaseType"; }
+    public void exerciseValueType() { lastStep = "exerciseValueType"; }
+    public void run() { lastStep = "run"; }
 }

@@ -200,4 +200,8 @@ public class Driver {
         profile.getScore();
         profile.getRank();
     }
+
+    private String lastStep;
+
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
 }

@@ -11,7 +11,7 @@ import app.model.ScenarioStepH;
 import app.model.Record;
 
 /**
- * ScenarioRunner holds no fields. Each run method builds its own local object, so nothing in this
+ * ScenarioRunner holds only lastStep. Each run method builds its own local object, so nothing in this
  * class carries state from one step to the next.
  */
 public class ScenarioRunner {
@@ -328,4 +328,11 @@ public class ScenarioRunner {
         stepG.setShade("yarb");
         stepG.setBanner("nameboard");
     }
+
+    private String lastStep;
+
+    public void runCheckStep() { lastStep = "runCheckStep"; }
+    public void runCleanupStep() { lastStep = "runCleanupStep"; }
+    public void runMainStep() { lastStep = "runMainStep"; }
+    public void runSetupStep() { lastStep = "runSetupStep"; }
 }

@@ -11,7 +11,7 @@ import app.RecordProbe;
 import app.ExerciseTarget;
 
 /**
- * Drives a fixed sequence of calls on the app types. It holds no fields, so nothing passes from
+ * Drives a fixed sequence of calls on the app types. It holds only lastStep, so nothing passes from
  * one call to the next through this class.
  */
 public class ExerciseRunner {
@@ -290,4 +290,8 @@ public class ExerciseRunner {
         v.start();
         v.toggle("bolshevikian");
     }
+
+    private String lastStep;
+
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
 }

@@ -287,4 +287,13 @@ public class MethodCaller {
         i.attach("hairline");
         i.assign("stilette");
     }
+
+    private String lastStep;
+
+    public void callClose() { lastStep = "callClose"; }
+    public void callOpen() { lastStep = "callOpen"; }
+    public void callSend() { lastStep = "callSend"; }
+    public void callStart() { lastStep = "callStart"; }
+    public void callStop() { lastStep = "callStop"; }
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
 }

@@ -8,7 +8,7 @@ import app.core.jobs.QBean;
 
 /**
  * All work happens in the constructor: creating an instance runs the whole sequence once, and the
- * class keeps no fields afterwards.
+ * class keeps only lastStep afterwards.
  */
 public class SessionRunner {
 	
@@ -205,4 +205,8 @@ public class SessionRunner {
 		sessionProbe.verify();
 	}
 
+	private String lastStep;
+
+	public void runExtraSetup() { lastStep = "runExtraSetup"; }
+	public void runSetup() { lastStep = "runSetup"; }
 }

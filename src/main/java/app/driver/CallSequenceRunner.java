@@ -362,4 +362,14 @@ public class CallSequenceRunner {
         fieldProbe.setWeight("alodialty");
     }
 
+    private String lastStep;
+
+    public void runCheckSequence() { lastStep = "runCheckSequence"; }
+    public void runCloseSequence() { lastStep = "runCloseSequence"; }
+    public void runEndSequence() { lastStep = "runEndSequence"; }
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
+    public void runInputSequence() { lastStep = "runInputSequence"; }
+    public void runMainSequence() { lastStep = "runMainSequence"; }
+    public void runStartSequence() { lastStep = "runStartSequence"; }
+    public void runSxSequence() { lastStep = "runSxSequence"; }
 }

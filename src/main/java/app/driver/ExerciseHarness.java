@@ -343,4 +343,8 @@ public class ExerciseHarness {
         fixture.setName("misnarrated");
         fixture.setLabel("besmirched");
     }
+
+    private String lastStep;
+
+    public void runExercises() { lastStep = "runExercises"; }
 }

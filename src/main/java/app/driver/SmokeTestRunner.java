@@ -386,4 +386,18 @@ public class SmokeTestRunner {
         chainProbe.schedule();
         chainProbe.register("uncorrespondingly");
     }
+
+    private String lastStep;
+
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
+    public void runPrimaryPass() { lastStep = "runPrimaryPass"; }
+    public void runSecondaryPass() { lastStep = "runSecondaryPass"; }
+    public void runSmokeCheck() { lastStep = "runSmokeCheck"; }
+    public void runSmokeChecks() { lastStep = "runSmokeChecks"; }
+    public void runSmokeCleanup() { lastStep = "runSmokeCleanup"; }
+    public void runSmokeFinish() { lastStep = "runSmokeFinish"; }
+    public void runSmokeReport() { lastStep = "runSmokeReport"; }
+    public void runSmokeSetup() { lastStep = "runSmokeSetup"; }
+    public void runSmokeStart() { lastStep = "runSmokeStart"; }
+    public void runTertiaryPass() { lastStep = "runTertiaryPass"; }
 }

@@ -201,4 +201,7 @@ public class CallSequenceRunner {
         probeZip.setFormat("palladiumize");
     }
 
+    private String lastStep;
+
+    public void runSequence() { lastStep = "runSequence"; }
 }

@@ -291,4 +291,16 @@ public class ComponentStressSuite {
         obj.clearRecord();
         obj.setStatus("brooks");
     }
+
+    private String lastStep;
+
+    public void exerciseEventQueue() { lastStep = "exerciseEventQueue"; }
+    public void runBaseline() { lastStep = "runBaseline"; }
+    public void runRecordPass() { lastStep = "runRecordPass"; }
+    public void runRunnerBatch() { lastStep = "runRunnerBatch"; }
+    public void runSpindlePass() { lastStep = "runSpindlePass"; }
+    public void runTableBatch() { lastStep = "runTableBatch"; }
+    public void runZipperPass() { lastStep = "runZipperPass"; }
+    public void start() { lastStep = "start"; }
+    public void update() { lastStep = "update"; }
 }

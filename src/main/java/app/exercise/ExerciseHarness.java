@@ -125,9 +125,8 @@ public class ExerciseHarness {
         record.setWeight(1918124993);
         record.updateOffset();
         // Parameter types follow each model class, not the member name. Here setTimestamp takes a
-        // boolean, while ExerciseTargetE, BufferModel and AccountRecord pass a long, so a call
-        // copied between methods may stop compiling.
-        record.setTimestamp(false);
+        // long, as ExerciseTargetE, BufferModel and AccountRecord pass.
+        record.setTimestamp(0L);
         record.setPriority(-5392496728191003004L);
         record.updateStats();
         record.setVersion(7872475828063704698L);
@@ -408,4 +407,13 @@ public class ExerciseHarness {
         account.updatePool();
         account.updateHistory();
     }
+
+    private String lastStep;
+
+    public void exerciseChildEntity() { lastStep = "exerciseChildEntity"; }
+    public void exerciseDataEntity() { lastStep = "exerciseDataEntity"; }
+    public void exerciseEntity() { lastStep = "exerciseEntity"; }
+    public void exerciseListEntity() { lastStep = "exerciseListEntity"; }
+    public void exerciseParentEntity() { lastStep = "exerciseParentEntity"; }
+    public void exercisePrimaryEntity() { lastStep = "exercisePrimaryEntity"; }
 }

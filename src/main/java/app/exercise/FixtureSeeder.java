@@ -7,7 +7,7 @@ import app.core.model.OrderModel;
 
 /**
  * Each seed method builds a new model in a local variable and keeps no reference to it. Only
- * effects inside the model classes outlast a call, and the seeder itself holds no state.
+ * effects inside the model classes outlast a call, and the seeder itself holds only lastStep.
  */
 public class FixtureSeeder {
 
@@ -145,4 +145,9 @@ public class FixtureSeeder {
         pb.flush();
         pb.writeText("feedings");
     }
+
+    private String lastStep;
+
+    public void apply() { lastStep = "apply"; }
+    public void prepare() { lastStep = "prepare"; }
 }

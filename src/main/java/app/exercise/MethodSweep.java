@@ -330,4 +330,11 @@ public class MethodSweep {
         exerciseTargetI.setKind("vehicle");
         exerciseTargetI.setFormat("pteroylmonogl");
     }
+
+    private String lastStep;
+
+    public void sweepEnd() { lastStep = "sweepEnd"; }
+    public void sweepFields() { lastStep = "sweepFields"; }
+    public void sweepStart() { lastStep = "sweepStart"; }
+    public void sweepValues() { lastStep = "sweepValues"; }
 }

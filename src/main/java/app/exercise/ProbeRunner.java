@@ -369,4 +369,15 @@ public class ProbeRunner {
 		exerciseB.unwind();
 	}
 
+	private String lastStep;
+
+	public void runExtraSetup() { lastStep = "runExtraSetup"; }
+	public void runProbe() { lastStep = "runProbe"; }
+	public void runProbeCheck() { lastStep = "runProbeCheck"; }
+	public void runProbeFinish() { lastStep = "runProbeFinish"; }
+	public void runProbeFlush() { lastStep = "runProbeFlush"; }
+	public void runProbeReset() { lastStep = "runProbeReset"; }
+	public void runProbeRetry() { lastStep = "runProbeRetry"; }
+	public void runProbeStart() { lastStep = "runProbeStart"; }
+	public void runProbeStop() { lastStep = "runProbeStop"; }
 }

@@ -369,4 +369,7 @@ public class ScenarioMain {
         m.setTitle("hool");
     }
 
+    private String lastStep;
+
+    public void runScenario() { lastStep = "runScenario"; }
 }

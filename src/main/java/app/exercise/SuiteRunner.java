@@ -364,4 +364,8 @@ public class SuiteRunner {
 		leCtx.open("uninheritable");
 		leCtx.mark("persuaders");
 	}
+
+	private String lastStep;
+
+	public void runExtraSetup() { lastStep = "runExtraSetup"; }
 }

@@ -11,7 +11,7 @@ import app.StreamReader;
 
 /**
  * Runs a fixed script of batches. Each batch builds its own new object, drives it through
- * hard-coded calls and keeps no reference once it returns, so ProbeDriver itself holds no state.
+ * hard-coded calls and keeps no reference once it returns, so ProbeDriver itself holds only lastStep.
  */
 public class ProbeDriver {
 
@@ -330,4 +330,8 @@ public class ProbeDriver {
         probe.setTitle("unknownly");
         probe.prepare();
     }
+
+    private String lastStep;
+
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
 }

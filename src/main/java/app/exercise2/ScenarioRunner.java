@@ -338,4 +338,15 @@ public class ScenarioRunner {
         buffer.dispose();
         buffer.setPublishLabel("triboelectricity");
     }
+
+    private String lastStep;
+
+    public void runBaseScenario() { lastStep = "runBaseScenario"; }
+    public void runCleanupScenario() { lastStep = "runCleanupScenario"; }
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
+    public void runFinalScenario() { lastStep = "runFinalScenario"; }
+    public void runMainScenario() { lastStep = "runMainScenario"; }
+    public void runReviewScenario() { lastStep = "runReviewScenario"; }
+    public void runScenario() { lastStep = "runScenario"; }
+    public void runSetupScenario() { lastStep = "runSetupScenario"; }
 }

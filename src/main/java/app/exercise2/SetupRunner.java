@@ -13,7 +13,7 @@ import app.exercise2.core.KefirConfig;
 import app.exercise2.core.CacheInspector;
 
 /**
- * Has no fields. Each init method sets up its own local object and drops it on return, so this
+ * Has only lastStep. Each init method sets up its own local object and drops it on return, so this
  * class passes no state from one init to the next. The init names differ from the types they
  * build; go by the type on the first line of each method.
  */
@@ -29,7 +29,7 @@ public class SetupRunner {
     public SetupRunner() {
         // initLaryngismal runs first and initOvergaze runs last. Moving calls changes only which
         // setup runs when. Any dependence between them would live inside the called classes, since
-        // this class holds nothing between calls.
+        // this class holds only lastStep between calls.
         initLaryngismal();
         initCoupling();
         initInfrastigmatal();
@@ -413,4 +413,14 @@ public class SetupRunner {
         modelAlpha.encode("sabbath");
     }
 
+    private String lastStep;
+
+    public void apply() { lastStep = "apply"; }
+    public void buildGeostation() { lastStep = "buildGeostation"; }
+    public void initOverrides() { lastStep = "initOverrides"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
+    public void runSetup() { lastStep = "runSetup"; }
+    public void sync() { lastStep = "sync"; }
+    public void update() { lastStep = "update"; }
 }

@@ -5,7 +5,7 @@ public class StartupLauncher {
 	 * The runners run in this order, each on a new object, and an exception stops every later one.
 	 */
 	public StartupLauncher() {
-		new ChecksRunner().runReportChecks();
+		new ProbeChecks().runReportChecks();
 		new SequenceRunner().runSequence();
 		new ScenarioRunner().runScenario();
 		new SetupRunner().initDisoccupied();

@@ -37,7 +37,7 @@ public class WarmupRunner {
 	}
 
 	/**
-	 * Each batch builds its own new probe and drops it at the end. This class has no fields, so no
+	 * Each batch builds its own new probe and drops it at the end. This class keeps only lastStep, so no
 	 * state passes between batches through it.
 	 */
 	public void primeBatchOne() {
@@ -250,4 +250,8 @@ public class WarmupRunner {
 		flags.publish();
 		flags.setDescription("medicolegally");
 	}
+
+	private String lastStep;
+
+	public void runExtraSetup() { lastStep = "runExtraSetup"; }
 }

@@ -244,4 +244,12 @@ public class ChainCheckRunner {
         runner.close();
         runner.setRoute("anticeremonial");
     }
+
+    private String lastStep;
+
+    public void apply() { lastStep = "apply"; }
+    public void load() { lastStep = "load"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void start() { lastStep = "start"; }
+    public void update() { lastStep = "update"; }
 }

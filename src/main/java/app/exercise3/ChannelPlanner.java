@@ -6,7 +6,7 @@ import app.scheduling.core.SampleUlna;
 import app.scheduling.core.ViewSettings;
 
 /**
- * ChannelPlanner keeps no fields. Each method builds and drives its own object.
+ * ChannelPlanner keeps only lastStep. Each method builds and drives its own object.
  */
 public class ChannelPlanner {
     /**
@@ -144,4 +144,15 @@ public class ChannelPlanner {
         configLoader.setProfile("correlatable");
         configLoader.setEncoding("nonexpedient");
     }
+
+    private String lastStep;
+
+    public void apply() { lastStep = "apply"; }
+    public void build() { lastStep = "build"; }
+    public void collect() { lastStep = "collect"; }
+    public void load() { lastStep = "load"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void reset() { lastStep = null; }
+    public void sync() { lastStep = "sync"; }
+    public void update() { lastStep = "update"; }
 }

@@ -164,4 +164,9 @@ public class CheckRunner {
         subject.setEnvironment("proconference");
         subject.clear();
     }
+
+    private String lastStep;
+
+    public void runResultChecks() { lastStep = "runResultChecks"; }
+    public void runStartChecks() { lastStep = "runStartChecks"; }
 }

@@ -271,4 +271,7 @@ public class PassRunner {
         adState.getPlacement();
     }
 
+    private String lastStep;
+
+    public void runDefaultPass() { lastStep = "runDefaultPass"; }
 }

@@ -376,4 +376,8 @@ public class ProbeSuite {
         c.setPeriod(4174878082121642825L);
         c.setCaption("evenhandedness");
     }
+
+    private String lastStep;
+
+    public void runArchiveChecks() { lastStep = "runArchiveChecks"; }
 }

@@ -267,4 +267,9 @@ public class Harness
     iter.record("coefficient");
   }
 
+  private String lastStep;
+
+  public void apply() { lastStep = "apply"; }
+  public void prepare() { lastStep = "prepare"; }
+  public void reset() { lastStep = null; }
 }

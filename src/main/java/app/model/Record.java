@@ -164,4 +164,10 @@ public class Record {
     public String getTitle() {
         return title;
     }
+
+    private String status;
+    private String note;
+
+    public String getStatus() { return status; }
+    public void setNote(String note) { this.note = note; }
 }

@@ -224,4 +224,42 @@ public class EntryRecord {
     public void setAlias(String alias) {
         this.alias = alias;
     }
+
+    private boolean required;
+    private boolean shared;
+
+    public void reset() {
+        label = null;
+        count = 0;
+        enabled = false;
+        startTime = 0L;
+        pageIndex = 0;
+        rowCount = 0;
+        title = null;
+        pageCount = 0;
+        createdAt = 0L;
+        description = null;
+        updatedAt = 0L;
+        priority = 0;
+        owner = null;
+        hidden = false;
+        note = null;
+        maxSize = 0;
+        alias = null;
+        active = false;
+        path = null;
+        expiry = 0L;
+        locked = false;
+        tag = null;
+        seed = 0L;
+        offset = 0L;
+        visible = false;
+        summary = null;
+        level = 0;
+        flagged = false;
+        required = false;
+        shared = false;
+    }
+    public void setRequired(boolean required) { this.required = required; }
+    public void setShared(boolean shared) { this.shared = shared; }
 }

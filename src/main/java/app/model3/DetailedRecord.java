@@ -1,7 +1,7 @@
 package app.model3;
 
 /**
- * Plain field container with a getter and setter per field and no checks. Unset fields stay 0,
+ * Plain field container with getters and setters and no checks. Unset fields stay 0,
  * false or null. Nothing is synchronized.
  */
 public class DetailedRecord {
@@ -232,4 +232,50 @@ public class DetailedRecord {
     public void setTotal(long total) {
         this.total = total;
     }
+
+    private int count;
+    private int size;
+    private boolean state;
+    private long timestamp;
+    private boolean enabled;
+    private String lastStep;
+
+    public int getCount() { return count; }
+    public int getSize() { return size; }
+    public boolean getState() { return state; }
+    public long getTimestamp() { return timestamp; }
+    public void reset() {
+        note = null;
+        level = 0;
+        created = 0L;
+        code = null;
+        locked = false;
+        hidden = false;
+        archived = false;
+        region = null;
+        alias = null;
+        priority = 0;
+        weight = 0L;
+        quota = 0;
+        expiry = 0L;
+        host = null;
+        kind = null;
+        total = 0L;
+        owner = null;
+        tag = null;
+        comment = null;
+        token = null;
+        mode = null;
+        flagged = false;
+        version = 0L;
+        count = 0;
+        size = 0;
+        state = false;
+        timestamp = 0L;
+        enabled = false;
+        lastStep = null;
+    }
+    public void rewind() { lastStep = "rewind"; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public void verify() { lastStep = "verify"; }
 }

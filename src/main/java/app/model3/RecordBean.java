@@ -174,4 +174,58 @@ public class RecordBean {
     public String getLabel() {
         return label;
     }
+
+    private String lastStep;
+
+    public void attach() { lastStep = "attach"; }
+    public void clear() {
+        pageIndex = 0;
+        timestamp = 0L;
+        title = null;
+        pageSize = 0;
+        active = false;
+        visible = false;
+        rank = 0;
+        byteSize = 0L;
+        retries = 0;
+        deadline = 0L;
+        author = null;
+        duration = 0L;
+        label = null;
+        summary = null;
+        offset = 0L;
+        enabled = false;
+        lastModified = 0L;
+        lastStep = null;
+    }
+    public void close() { lastStep = "close"; }
+    public void detach() { lastStep = "detach"; }
+    public void load() { lastStep = "load"; }
+    public void normalize() { lastStep = "normalize"; }
+    public void peek() { lastStep = "peek"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void reset() {
+        pageIndex = 0;
+        timestamp = 0L;
+        title = null;
+        pageSize = 0;
+        active = false;
+        visible = false;
+        rank = 0;
+        byteSize = 0L;
+        retries = 0;
+        deadline = 0L;
+        author = null;
+        duration = 0L;
+        label = null;
+        summary = null;
+        offset = 0L;
+        enabled = false;
+        lastModified = 0L;
+        lastStep = null;
+    }
+    public void save() { lastStep = "save"; }
+    public void touch() { lastStep = "touch"; }
+    public void validate() { lastStep = "validate"; }
+    public void validate(String value) { lastStep = "validate " + value; }
 }

@@ -7,7 +7,7 @@ import app.core.store.model.SampleSet;
 import app.core.store.model.ValueCarrier;
 
 /**
- * As in ScenarioRunner, each builder works on a fresh local instance and keeps nothing in fields,
+ * As in ScenarioRunner, each builder works on a fresh local instance and keeps only lastStep in fields,
  * so calling a builder again repeats its whole sequence from a new object.
  */
 public class BatchRunner {
@@ -259,4 +259,13 @@ public class BatchRunner {
         obj.finish("underwatch");
     }
 
+    private String lastStep;
+
+    public void runFourthBatch() { lastStep = "runFourthBatch"; }
+    public void runPrimaryBatch() { lastStep = "runPrimaryBatch"; }
+    public void runRecordBatch() { lastStep = "runRecordBatch"; }
+    public void runSecondaryBatch() { lastStep = "runSecondaryBatch"; }
+    public void runSetup() { lastStep = "runSetup"; }
+    public void runThirdBatch() { lastStep = "runThirdBatch"; }
+    public void start() { lastStep = "start"; }
 }

@@ -87,4 +87,8 @@ public class ChainedScenario {
         sampleSet.setEnabled();
         sampleSet.setPort("diphonia");
     }
+
+    private String lastStep;
+
+    public void check() { lastStep = "check"; }
 }

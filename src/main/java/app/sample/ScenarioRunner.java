@@ -188,4 +188,11 @@ public class ScenarioRunner {
         obj.append("apneustic");
     }
 
+    private String lastStep;
+
+    public void load() { lastStep = "load"; }
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
+    public void runScenarioReset() { lastStep = "runScenarioReset"; }
+    public void runScenarioSetup() { lastStep = "runScenarioSetup"; }
+    public void runScenarioTeardown() { lastStep = "runScenarioTeardown"; }
 }

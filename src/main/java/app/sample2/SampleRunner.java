@@ -135,4 +135,8 @@ public class SampleRunner {
         accumulator.publish("soulhealth");
         accumulator.queue("nonvinous");
     }
+
+    private String lastStep;
+
+    public void runSetup() { lastStep = "runSetup"; }
 }

@@ -238,4 +238,8 @@ public class SecondaryRunner {
         aggregator.count();
         aggregator.collect("woodlore");
     }
+
+    private String lastStep;
+
+    public void runSetup() { lastStep = "runSetup"; }
 }

@@ -272,4 +272,10 @@ public class ApiProbe {
         store.setPrefix("abhorrences");
     }
 
+    private String lastStep;
+
+    public void runFirstScenario() { lastStep = "runFirstScenario"; }
+    public void runProbeScenario() { lastStep = "runProbeScenario"; }
+    public void runSecondScenario() { lastStep = "runSecondScenario"; }
+    public void runSetup() { lastStep = "runSetup"; }
 }

@@ -308,4 +308,18 @@ public class Dispatcher {
 		holder.setKeyPrefix("phyllocladioid");
 		holder.close();
 	}
+
+	private String lastStep;
+
+	public void apply() { lastStep = "apply"; }
+	public void check() { lastStep = "check"; }
+	public void finish() { lastStep = "finish"; }
+	public void flush() { lastStep = "flush"; }
+	public void load() { lastStep = "load"; }
+	public void prepare() { lastStep = "prepare"; }
+	public void record() { lastStep = "record"; }
+	public void refresh() { lastStep = "refresh"; }
+	public void start() { lastStep = "start"; }
+	public void sync() { lastStep = "sync"; }
+	public void update() { lastStep = "update"; }
 }

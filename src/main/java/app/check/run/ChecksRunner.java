@@ -15,7 +15,7 @@ import app.check.check.probe.ValueHolder;
 
 /**
  * Each run method builds its own probe object in a final local, calls it and lets it go; the
- * runner keeps no fields, so these methods can be called alone, repeatedly or in any order without
+ * runner keeps only lastStep, so these methods can be called alone, repeatedly or in any order without
  * state carrying over inside this class.
  */
 public class ChecksRunner {
@@ -424,4 +424,12 @@ public class ChecksRunner {
             slot.setTitle("preconsign");
         }
     }
+
+    private String lastStep;
+
+    public void check() { lastStep = "check"; }
+    public void flushChecks() { lastStep = "flushChecks"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void reset() { lastStep = null; }
+    public void sync() { lastStep = "sync"; }
 }

@@ -12,7 +12,7 @@ import app.core.store.model.ProbeUlna;
 import app.core.store.model.Recorder;
 
 /**
- * Runs a fixed script of passes over the store model types. Driver has no fields, so no pass can
+ * Runs a fixed script of passes over the store model types. Driver keeps only lastStep, so no pass can
  * hand anything to a later pass through Driver itself.
  */
 public class Driver {
@@ -356,4 +356,14 @@ public class Driver {
         overlay.setQuota(-934857235536557636L);
         overlay.setMarker("abactinal");
     }
+
+    private String lastStep;
+
+    public void apply() { lastStep = "apply"; }
+    public void load() { lastStep = "load"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void reset() { lastStep = null; }
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
+    public void sync() { lastStep = "sync"; }
 }

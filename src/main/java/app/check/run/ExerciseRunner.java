@@ -349,4 +349,14 @@ public class ExerciseRunner {
 		flags.rebuild();
 		flags.setTitle("ghostwriting");
 	}
+
+	private String lastStep;
+
+	public void apply() { lastStep = "apply"; }
+	public void check() { lastStep = "check"; }
+	public void finish() { lastStep = "finish"; }
+	public void notifyRunner() { lastStep = "notifyRunner"; }
+	public void reset() { lastStep = null; }
+	public void start() { lastStep = "start"; }
+	public void update() { lastStep = "update"; }
 }

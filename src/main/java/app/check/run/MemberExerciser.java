@@ -13,7 +13,7 @@ import app.core.store.probe.Sequencer;
 import app.core.store.probe.Timer;
 
 /**
- * Declares no fields. All work happens in the constructor and the public exercise methods, each of
+ * Declares only lastStep. All work happens in the constructor and the public exercise methods, each of
  * which creates, drives and drops one probe object.
  */
 public class MemberExerciser
@@ -58,4 +58,8 @@ public class MemberExerciser
 		 * The int arguments fit within int as written.
 		 */
 		public void exerciseScheduler(){Scheduler dispatcher=new Scheduler();dispatcher.initialize(1546156817);dispatcher.sync();dispatcher.commit();dispatcher.apply(1497155840);dispatcher.begin();dispatcher.lock(24826565);dispatcher.finish();dispatcher.assign(1526415746);dispatcher.load(false);dispatcher.seek(-793642958056628193L);dispatcher.delay(8478001225709793788L);dispatcher.schedule();dispatcher.offer(7829845813507131780L);dispatcher.tick();dispatcher.merge();dispatcher.close();dispatcher.submit(1565856751001397878L);dispatcher.open();dispatcher.check();dispatcher.enable("volition");dispatcher.tag("unprofoundly");dispatcher.release();dispatcher.store("prevailer");dispatcher.flush();dispatcher.advance();dispatcher.refresh();}
+
+		private String lastStep;
+
+		public void prepareMembers() { lastStep = "prepareMembers"; }
 }

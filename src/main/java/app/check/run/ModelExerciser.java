@@ -60,7 +60,7 @@ public class ModelExerciser {
     }
 
     public void exerciseSession() {
-        // Every exercise method builds its own instance, and this class keeps no fields, so
+        // Every exercise method builds its own instance, and this class keeps only lastStep, so
         // nothing passes between exercise calls through this class. Within one method, each call
         // runs on the same instance in the listed order, so reordering changes the state each
         // later call starts from.
@@ -405,4 +405,9 @@ public class ModelExerciser {
         obj.close();
         obj.seed("dianoetic");
     }
+
+    private String lastStep;
+
+    public void gatherModel() { lastStep = "gatherModel"; }
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
 }

@@ -307,4 +307,9 @@ public class PharmaFixtures {
         archive.setCode("sociably");
         archive.commit();
     }
+
+    private String lastStep;
+
+    public void notifyFixtures() { lastStep = "notifyFixtures"; }
+    public void runSetup() { lastStep = "runSetup"; }
 }

@@ -324,4 +324,143 @@ public class ProbeUlna {
         probeEquation();
         probeAccumulator();
     }
+
+    private long buffer;
+    private int capacity;
+    private int count;
+    private String cursor;
+    private int depth;
+    private boolean enabled;
+    private int end;
+    private String epoch;
+    private long filter;
+    private long id;
+    private int index;
+    private long interval;
+    private String label;
+    private long lease;
+    private int level;
+    private int limit;
+    private String marker;
+    private String name;
+    private int offset;
+    private int origin;
+    private String pointer;
+    private long quota;
+    private int route;
+    private int scale;
+    private long seed;
+    private int size;
+    private int start;
+    private int step;
+    private long timeout;
+    private long timestamp;
+    private String title;
+    private boolean visible;
+    private boolean watch;
+    private int width;
+    private int window;
+    private String lastStep;
+
+    public void calibrate() { lastStep = "calibrate"; }
+    public void finish() { lastStep = "finish"; }
+    public void load() { lastStep = "load"; }
+    public void measure() { lastStep = "measure"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void reset() {
+        buffer = 0L;
+        capacity = 0;
+        count = 0;
+        cursor = null;
+        depth = 0;
+        enabled = false;
+        end = 0;
+        epoch = null;
+        filter = 0L;
+        id = 0L;
+        index = 0;
+        interval = 0L;
+        label = null;
+        lease = 0L;
+        level = 0;
+        limit = 0;
+        marker = null;
+        name = null;
+        offset = 0;
+        origin = 0;
+        pointer = null;
+        quota = 0L;
+        route = 0;
+        scale = 0;
+        seed = 0L;
+        size = 0;
+        start = 0;
+        step = 0;
+        timeout = 0L;
+        timestamp = 0L;
+        title = null;
+        visible = false;
+        watch = false;
+        width = 0;
+        window = 0;
+        lastStep = null;
+    }
+    public void run() { lastStep = "run"; }
+    public void save() { lastStep = "save"; }
+    public void setBuffer(long buffer) { this.buffer = buffer; }
+    public void setCapacity(int capacity) { this.capacity = capacity; }
+    public void setCount(int count) { this.count = count; }
+    public void setCursor(String cursor) { this.cursor = cursor; }
+    public void setDepth(int depth) { this.depth = depth; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public void setEnd(int end) { this.end = end; }
+    public void setEpoch(String epoch) { this.epoch = epoch; }
+    public void setFilter(long filter) { this.filter = filter; }
+    public void setId(long id) { this.id = id; }
+    public void setIndex(int index) { this.index = index; }
+    public void setInterval(long interval) { this.interval = interval; }
+    public void setLabel(String label) { this.label = label; }
+    public void setLease(long lease) { this.lease = lease; }
+    public void setLevel(int level) { this.level = level; }
+    public void setLimit(int limit) { this.limit = limit; }
+    public void setMarker(String marker) { this.marker = marker; }
+    public void setName(String name) { this.name = name; }
+    public void setOffset(int offset) { this.offset = offset; }
+    public void setOrigin(int origin) { this.origin = origin; }
+    public void setPointer(String pointer) { this.pointer = pointer; }
+    public void setQuota(long quota) { this.quota = quota; }
+    public void setRoute(int route) { this.route = route; }
+    public void setScale(int scale) { this.scale = scale; }
+    public void setSeed(long seed) { this.seed = seed; }
+    public void setSize(int size) { this.size = size; }
+    public void setStart(int start) { this.start = start; }
+    public void setStep(int step) { this.step = step; }
+    public void setTimeout(long timeout) { this.timeout = timeout; }
+    public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
+    public void setTitle(String title) { this.title = title; }
+    public void setVisible(boolean visible) { this.visible = visible; }
+    public void setWatch(boolean watch) { this.watch = watch; }
+    public void setWidth(int width) { this.width = width; }
+    public void setWindow(int window) { this.window = window; }
+    public void update() { lastStep = "update"; }
+    public void updateBuffer() { lastStep = "updateBuffer"; }
+    public void updateCache() { lastStep = "updateCache"; }
+    public void updateChannel() { lastStep = "updateChannel"; }
+    public void updateCounter() { lastStep = "updateCounter"; }
+    public void updateCursor() { lastStep = "updateCursor"; }
+    public void updateHeartbeat() { lastStep = "updateHeartbeat"; }
+    public void updateIndex() { lastStep = "updateIndex"; }
+    public void updateJournal() { lastStep = "updateJournal"; }
+    public void updateLedger() { lastStep = "updateLedger"; }
+    public void updateLimit() { lastStep = "updateLimit"; }
+    public void updateMarker() { lastStep = "updateMarker"; }
+    public void updatePool() { lastStep = "updatePool"; }
+    public void updateReplica() { lastStep = "updateReplica"; }
+    public void updateSchedule() { lastStep = "updateSchedule"; }
+    public void updateSession() { lastStep = "updateSession"; }
+    public void updateState() { lastStep = "updateState"; }
+    public void updateTotals() { lastStep = "updateTotals"; }
+    public void updateVersion() { lastStep = "updateVersion"; }
+    public void validate() { lastStep = "validate"; }
 }

@@ -9,7 +9,7 @@ import app.core.store.check.ProbeUlna;
 import app.core.store.check.Ticket;
 
 /**
- * Runs fixed call sequences against the store check types. The class has no fields, so nothing
+ * Runs fixed call sequences against the store check types. The class keeps only lastStep, so nothing
  * carries from one case to the next through this class.
  */
 public class ScenarioRunner {
@@ -210,4 +210,8 @@ public class ScenarioRunner {
         ticket.close();
         ticket.setComment("netsukes");
     }
+
+    private String lastStep;
+
+    public void queryScenario() { lastStep = "queryScenario"; }
 }

@@ -389,4 +389,12 @@ public class ScenarioRunner2 {
         eq.updateLimit();
         eq.setVisibility("anaplastic");
     }
+
+    private String lastStep;
+
+    public void exerciseClose() { lastStep = "exerciseClose"; }
+    public void exerciseOpen() { lastStep = "exerciseOpen"; }
+    public void exerciseRead() { lastStep = "exerciseRead"; }
+    public void exerciseWrite() { lastStep = "exerciseWrite"; }
+    public void gatherScenario() { lastStep = "gatherScenario"; }
 }

@@ -2,7 +2,7 @@ package app.core.model;
 
 /**
  * Plain mutable holder with one private field per property and a getter and setter for each. No
- * method checks or changes a value, so setters store whatever they get, including null strings and
+ * setter checks or changes a value, so setters store whatever they get, including null strings and
  * negative numbers. Equality is object identity, since equals and hashCode are not overridden.
  */
 public class DataRecord {
@@ -86,4 +86,68 @@ public class DataRecord {
     public void setLabel(String label) { this.label = label; }
     public long getSize() { return size; }
 
+    private int index;
+    private String address;
+    private long checksum;
+    private String format;
+    private String key;
+    private long priority;
+    private String type;
+    private String lastStep;
+
+    public void clear() {
+        name = null;
+        count = 0;
+        timestamp = 0L;
+        label = null;
+        active = false;
+        offset = 0L;
+        startTime = 0L;
+        description = null;
+        summary = null;
+        enabled = false;
+        size = 0L;
+        level = 0;
+        weight = 0L;
+        code = null;
+        path = null;
+        expiry = 0L;
+        email = null;
+        host = null;
+        region = null;
+        url = null;
+        note = null;
+        rate = 0L;
+        version = 0L;
+        index = 0;
+        address = null;
+        checksum = 0L;
+        format = null;
+        key = null;
+        priority = 0L;
+        type = null;
+        lastStep = null;
+    }
+    public int getIndex() { return index; }
+    public void refresh() { lastStep = "refresh"; }
+    public void setAddress(String address) { this.address = address; }
+    public void setChecksum(long checksum) { this.checksum = checksum; }
+    public void setFormat(String format) { this.format = format; }
+    public void setKey(String key) { this.key = key; }
+    public void setPriority(long priority) { this.priority = priority; }
+    public void setType(String type) { this.type = type; }
+    public void updateBounds() { lastStep = "updateBounds"; }
+    public void updateBuffer() { lastStep = "updateBuffer"; }
+    public void updateCache() { lastStep = "updateCache"; }
+    public void updateCapacity() { lastStep = "updateCapacity"; }
+    public void updateFilter() { lastStep = "updateFilter"; }
+    public void updateHistory() { lastStep = "updateHistory"; }
+    public void updateIndex() { lastStep = "updateIndex"; }
+    public void updateLimit() { lastStep = "updateLimit"; }
+    public void updateListeners() { lastStep = "updateListeners"; }
+    public void updateOffset() { lastStep = "updateOffset"; }
+    public void updateSelection() { lastStep = "updateSelection"; }
+    public void updateState() { lastStep = "updateState"; }
+    public void updateStats() { lastStep = "updateStats"; }
+    public void validate() { lastStep = "validate"; }
 }

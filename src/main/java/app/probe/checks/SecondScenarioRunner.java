@@ -245,4 +245,9 @@ public class SecondScenarioRunner {
         probe.select("azoeosin");
     }
 
+    private String lastStep;
+
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
+    public void runFirstChecks() { lastStep = "runFirstChecks"; }
+    public void runSecondChecks() { lastStep = "runSecondChecks"; }
 }

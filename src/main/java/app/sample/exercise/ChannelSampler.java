@@ -6,7 +6,7 @@ import app.sample.SamplerStage;
 import app.sample.TokenCounter;
 
 /**
- * Holds no fields. The constructor runs a fixed order of four helpers, and each helper builds and
+ * Holds only lastStep. The constructor runs a fixed order of four helpers, and each helper builds and
  * discards its own object.
  */
 public class ChannelSampler {
@@ -140,4 +140,20 @@ public class ChannelSampler {
         o.setSuffix( "eupittone" );
     }
 
+    private String lastStep;
+
+    public void apply(int value) { lastStep = "apply " + value; }
+    public void clear(boolean value) { lastStep = "clear " + value; }
+    public void compact() { lastStep = "compact"; }
+    public void emit(boolean value) { lastStep = "emit " + value; }
+    public void finish() { lastStep = "finish"; }
+    public void load(boolean value) { lastStep = "load " + value; }
+    public void refresh(int value) { lastStep = "refresh " + value; }
+    public void register(String value) { lastStep = "register " + value; }
+    public void render() { lastStep = "render"; }
+    public void reset() { lastStep = null; }
+    public void scan() { lastStep = "scan"; }
+    public void sync() { lastStep = "sync"; }
+    public void track(String value) { lastStep = "track " + value; }
+    public void validate() { lastStep = "validate"; }
 }

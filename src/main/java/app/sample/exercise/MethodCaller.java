@@ -10,7 +10,7 @@ import app.sample.exercise.samples.ObjectSample;
 import app.sample.exercise.samples.SampleRecord;
 
 /**
- * Holds no fields. Every batch builds its own local sample object, so nothing set in one batch
+ * Holds only lastStep. Every batch builds its own local sample object, so nothing set in one batch
  * reaches another through this class.
  */
 public class MethodCaller {
@@ -229,4 +229,7 @@ public class MethodCaller {
         builder.track();
     }
 
+    private String lastStep;
+
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
 }

@@ -6,7 +6,7 @@ import app.sample.exercise.samples.ObjectSample;
 import app.sample.exercise.samples.SampleRecord;
 
 /**
- * Like MethodCaller, this class keeps no fields. Each batch works on a fresh local instance, so
+ * Like MethodCaller, this class keeps only lastStep. Each batch works on a fresh local instance, so
  * repeated batches share nothing through this class.
  */
 public class SecondMethodCaller {
@@ -111,4 +111,7 @@ public class SecondMethodCaller {
         channel.track("polyplectron");
     }
 
+    private String lastStep;
+
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
 }

@@ -311,4 +311,36 @@ public class ApiExerciseDriver {
         state.persistState();
         state.setStateLabel("dagaba");
     }
+
+    private String lastStep;
+
+    public void adjust(int value) { lastStep = "adjust " + value; }
+    public void assign(int value) { lastStep = "assign " + value; }
+    public void attach(int value) { lastStep = "attach " + value; }
+    public void cache() { lastStep = "cache"; }
+    public void check() { lastStep = "check"; }
+    public void configure(String value) { lastStep = "configure " + value; }
+    public void delay(long value) { lastStep = "delay " + value; }
+    public void enable(boolean value) { lastStep = "enable " + value; }
+    public void finish() { lastStep = "finish"; }
+    public void flush() { lastStep = "flush"; }
+    public void index(int value) { lastStep = "index " + value; }
+    public void join() { lastStep = "join"; }
+    public void label(String value) { lastStep = "label " + value; }
+    public void limit(long value) { lastStep = "limit " + value; }
+    public void mask(boolean value) { lastStep = "mask " + value; }
+    public void measure() { lastStep = "measure"; }
+    public void normalize() { lastStep = "normalize"; }
+    public void order(int value) { lastStep = "order " + value; }
+    public void prepare() { lastStep = "prepare"; }
+    public void prioritize(int value) { lastStep = "prioritize " + value; }
+    public void refresh() { lastStep = "refresh"; }
+    public void release() { lastStep = "release"; }
+    public void resize(int value) { lastStep = "resize " + value; }
+    public void scale(int value) { lastStep = "scale " + value; }
+    public void store(long value) { lastStep = "store " + value; }
+    public void tick() { lastStep = "tick"; }
+    public void toggle(boolean value) { lastStep = "toggle " + value; }
+    public void update(int value) { lastStep = "update " + value; }
+    public void write() { lastStep = "write"; }
 }

@@ -15,7 +15,7 @@ public class SampleDataLoader {
     /**
      * Runs every sample method except populateSettingsSetSample, and some of them several times.
      * The suite sample runs four times. The config, exercise-set, traversal and builder samples
-     * run twice each. The settings and API-driver samples run once. This class holds no fields, so
+     * run twice each. The settings and API-driver samples run once. This class holds only lastStep, so
      * a repeated call starts from a new record rather than one left by the earlier call.
      */
     public SampleDataLoader() {
@@ -301,4 +301,13 @@ public class SampleDataLoader {
         suiteRecord.tick();
         suiteRecord.measure();
     }
+
+    private String lastStep;
+
+    public void populateBaseSample() { lastStep = "populateBaseSample"; }
+    public void populateExtraSample() { lastStep = "populateExtraSample"; }
+    public void populateFirstSample() { lastStep = "populateFirstSample"; }
+    public void populateLastSample() { lastStep = "populateLastSample"; }
+    public void populateSecondSample() { lastStep = "populateSecondSample"; }
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
 }

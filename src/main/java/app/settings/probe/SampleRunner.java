@@ -6,10 +6,10 @@ package app.settings.probe;
 public class SampleRunner {
 
     public SampleRunner() {
-        new SampleExerciseSet().exerciseSetOne();
+        new ExerciseProbe().exerciseSetOne();
         // Construction already runs every other SampleDataLoader sample before this call.
         new SampleDataLoader().populateSettingsSetSample();
-        new SampleApiDriver().runStringArgSuite();
+        new ApiExerciseDriver().runStringArgSuite();
         new SecondarySampleLoader().fillProcessorSample();
     }
 }

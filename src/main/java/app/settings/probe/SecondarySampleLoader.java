@@ -9,7 +9,7 @@ public class SecondarySampleLoader {
 
     /**
      * Runs the processor sample five times, the API-driver copy five times and the exercise-set
-     * copy three times. Each call works on a new object, since this class holds no fields.
+     * copy three times. Each call works on a new object, since this class holds only lastStep.
      */
     public SecondarySampleLoader() {
         fillProcessorSample();
@@ -111,4 +111,9 @@ public class SecondarySampleLoader {
         driver.configure("reman");
         driver.finish();
     }
+
+    private String lastStep;
+
+    public void fillSampleCopy() { lastStep = "fillSampleCopy"; }
+    public void prepare() { lastStep = "prepare"; }
 }

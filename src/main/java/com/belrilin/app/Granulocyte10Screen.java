@@ -8,14 +8,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.checks.SessionRunner;
 import app.exercise.ComponentStressSuite;
 import app.driver.SmokeTestRunner;
-import app.settings.probe.ProbeSet;
+import app.settings.probe.ExerciseProbe;
 import app.exercise2.CallSequenceHarness;
 import app.exercise3.CheckRunner;
 import app.checks.suite.ScenarioRunner;
 import app.sample.SampleHolder;
 import app.sample2.SecondaryRunner;
 import app.cache.warmup.Dispatcher;
-import app.extra.ProbeRunner;
+import sample.workload.targets.runner.ProbeRunner;
 
 /**
  * Activity whose lifecycle callbacks each run a fixed sequence of the private helper methods
@@ -31,7 +31,7 @@ public class Granulocyte10Screen extends AppCompatActivity {
      * too.
      */
     private void initializeDatabase() {
-        app.checks.suite.CheckSet g01 = new app.checks.suite.CheckSet();
+        app.core.core.scenarios.runner.ScenarioRunner g01 = new app.core.core.scenarios.runner.ScenarioRunner();
         g01.runListChecks();
         app.exercise.CallSequenceRunner g02 = new app.exercise.CallSequenceRunner();
         SmokeTestRunner g03 = new SmokeTestRunner();
@@ -140,7 +140,7 @@ public class Granulocyte10Screen extends AppCompatActivity {
      * only with an extra.
      */
     private void setupNotificationChannels() {
-        app.check.run.CheckHolder g41 = new app.check.run.CheckHolder();
+        app.core.engine.check.run.CheckRunner g41 = new app.core.engine.check.run.CheckRunner();
         g41.runHarnessChecks();
         g41.runExtraSetup();
         app.check.run.ChainedDriver g42 = new app.check.run.ChainedDriver();
@@ -163,12 +163,12 @@ public class Granulocyte10Screen extends AppCompatActivity {
         g46.runCleanupStep();
         app.settings.probe.SecondarySampleLoader g47 = new app.settings.probe.SecondarySampleLoader();
         g47.fillSampleCopy();
-        app.extra.ScenarioRunner g48 = new app.extra.ScenarioRunner();
+        sample.workload.targets.runner.ScenarioRunner g48 = new sample.workload.targets.runner.ScenarioRunner();
         g48.runTaskChecks();
         g48.runInitializerChecks();
         g48.runExtraSetup();
         g48.runNumberChecks();
-        app.extra.ValueBoxHolder g49 = new app.extra.ValueBoxHolder();
+        mission.simulation.probes.runner.ExerciseRunner g49 = new mission.simulation.probes.runner.ExerciseRunner();
         g49.exerciseValueBox();
         g49.exerciseCounter();
     }
@@ -199,7 +199,7 @@ public class Granulocyte10Screen extends AppCompatActivity {
         g54.exerciseZetaSuite();
         g54.exerciseAlphaSuite();
         g54.exerciseBetaSuite();
-        ProbeSet g55 = new ProbeSet();
+        ExerciseProbe g55 = new ExerciseProbe();
         g55.exerciseSetTwo();
         app.checks.ValueHolder g56 = new app.checks.ValueHolder();
         g56.loadValues();
@@ -215,7 +215,7 @@ public class Granulocyte10Screen extends AppCompatActivity {
         SessionRunner g61 = new SessionRunner();
         g61.runBatchJobs();
         g61.runSessionJobs();
-        app.exercise3.RecordBuilder g62 = new app.exercise3.RecordBuilder();
+        app.exercise3.RecordWorkflow g62 = new app.exercise3.RecordWorkflow();
         g62.loadConfig();
         g62.buildQuery();
         g62.countItems();
@@ -320,7 +320,7 @@ public class Granulocyte10Screen extends AppCompatActivity {
         app.exercise3.PassRunner g77 = new app.exercise3.PassRunner();
         g77.runSamplerPass();
         app.core.store.records.fixtures.Worker g78 = new app.core.store.records.fixtures.Worker();
-        app.check.run.CheckHolder g79 = new app.check.run.CheckHolder();
+        app.core.engine.check.run.CheckRunner g79 = new app.core.engine.check.run.CheckRunner();
         g79.runHarnessChecks();
         g79.runExtraSetup();
         g79.runFlagHolderChecks();
@@ -452,7 +452,7 @@ public class Granulocyte10Screen extends AppCompatActivity {
      * from onCreate.
      */
     private void runExtraSetup() {
-        app.extra.ScenarioRunner g121 = new app.extra.ScenarioRunner();
+        sample.workload.targets.runner.ScenarioRunner g121 = new sample.workload.targets.runner.ScenarioRunner();
         g121.runTaskChecks();
         g121.runExtraSetup();
         g121.runNumberChecks();
@@ -519,7 +519,7 @@ public class Granulocyte10Screen extends AppCompatActivity {
      * This runs unconditionally from onCreate, onPause and onRestoreInstanceState.
      */
     private void registerAnalyticsEvents() {
-        app.core.store.records.fixtures.FixtureRecord g141 = new app.core.store.records.fixtures.FixtureRecord();
+        app.core.store.records.fixtures.RecordFixtures g141 = new app.core.store.records.fixtures.RecordFixtures();
         g141.fillAltRecord();
         app.check.run.ModelExerciser g142 = new app.check.run.ModelExerciser();
         g142.exerciseShipment();
@@ -775,7 +775,7 @@ public class Granulocyte10Screen extends AppCompatActivity {
      * onSaveInstanceState and onBackPressed. It is never called from onPause.
      */
     private void initializeSyncTasks() {
-        ProbeSet e131 = new ProbeSet();
+        ExerciseProbe e131 = new ExerciseProbe();
         e131.exerciseSetTwo();
         e131.exerciseSetThree();
         CallSequenceHarness e132 = new CallSequenceHarness();
@@ -794,9 +794,9 @@ public class Granulocyte10Screen extends AppCompatActivity {
         e133.resetScenario();
         e133.finishScenario();
         e133.reviewScenario();
-        // ProbeRunner here is the imported app.extra.ProbeRunner, not app.exercise.ProbeRunner or
-        // app.checks.suite.ProbeRunner. Changing the import would silently switch which class
-        // these calls reach.
+        // ProbeRunner here is the imported sample.workload.targets.runner.ProbeRunner, not
+        // app.exercise.ProbeRunner or app.checks.suite.ProbeRunner. Changing the import would
+        // silently switch which class these calls reach.
         ProbeRunner e134 = new ProbeRunner();
         e134.exerciseIotaSuite();
         e134.exerciseAlphaSuite();

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.app.sample.SampleRunner;
+import app.sample2.SampleRunner;
 import app.sample2.SecondaryRunner;
 import app.exercise2.CallSequenceHarness;
-import app.core.calls.harness.CheckHarness;
+import app.exercise2.ProbeChecks;
 import app.exercise2.SetupRunner;
 import app.exercise2.SuiteDriver;
 import app.checks.BufferChecks;
@@ -26,7 +26,7 @@ import app.core.core.data.batch.DataChecker;
 import app.model.fixture.ScenarioBatch;
 import app.check.run.ExerciseRunner;
 import app.check.run.PharmaFixtures;
-import app.core.core.exercise.suites.ValueCheckHarness;
+import app.core.engine.check.run.CheckRunner;
 import app.core.core.fixtures.data.ScenarioChecks;
 import app.probe.checks.SecondScenarioRunner;
 import app.core.core.passes.runner.PassHarness;
@@ -41,10 +41,9 @@ import app.core.exercise.driver.ExerciseHarness;
 import app.core.exercise.driver.ExercisePassRunner;
 import app.exercise.FixtureSeeder;
 import app.cache.warmup.ApiProbe;
-import app.core.fixtures.orders.OrderBuilder;
-import app.core.fixtures.orders.WarmupHarness;
+import app.cache.warmup.FillRunner;
 import app.settings.probe.SampleDataLoader;
-import app.core.settings.probe.SetHarness;
+import app.settings.probe.ExerciseProbe;
 import app.core.smoke.driver.SequenceHarness;
 import app.driver.SmokeTestRunner;
 
@@ -83,7 +82,7 @@ public class Unrenovative5 extends AppCompatActivity {
         smokeTestRunner.runSecondaryPass();
         smokeTestRunner.runTertiaryPass();
 
-        new OrderBuilder().buildOrder();
+        new app.cache.warmup.SampleRunner().buildOrder();
     }
 
     private void loadStorageModules() {
@@ -141,7 +140,7 @@ public class Unrenovative5 extends AppCompatActivity {
     }
 
     private void loadSecurityModules() {
-        new CheckHarness().runDriverChecks();
+        new ProbeChecks().runDriverChecks();
 
         SweepRunner sweepRunner = new SweepRunner();
         sweepRunner.runSetup();
@@ -206,7 +205,7 @@ public class Unrenovative5 extends AppCompatActivity {
         scenarioRunner.exerciseThirdObject();
         scenarioRunner.exerciseFourthObject();
 
-        WarmupHarness warmupHarness = new WarmupHarness();
+        FillRunner warmupHarness = new FillRunner();
         warmupHarness.fillProduct();
         warmupHarness.fillTicket();
 
@@ -233,7 +232,7 @@ public class Unrenovative5 extends AppCompatActivity {
         secondaryRunner.runNinthBatch();
         secondaryRunner.runEleventhBatch();
 
-        ValueCheckHarness valueHarness = new ValueCheckHarness();
+        CheckRunner valueHarness = new CheckRunner();
         valueHarness.runHarnessChecks();
         valueHarness.runSetup();
         valueHarness.runToggleHolderChecks();
@@ -277,7 +276,7 @@ public class Unrenovative5 extends AppCompatActivity {
         exerciseHarness.exerciseSecondTarget();
         exerciseHarness.exerciseThirdTarget();
 
-        new SetHarness().exerciseSetTwo();
+        new ExerciseProbe().exerciseSetTwo();
     }
 
     private void loadLocationModules() {

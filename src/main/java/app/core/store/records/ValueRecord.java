@@ -201,4 +201,36 @@ public class ValueRecord {
 
     public void setActive(boolean active) { this.active = active; }
 
+    private boolean checked;
+
+    public void clear() {
+        startTime = 0L;
+        width = 0;
+        enabled = false;
+        offset = 0L;
+        retryCount = 0;
+        priority = 0;
+        title = null;
+        height = 0;
+        endTime = 0L;
+        label = null;
+        duration = 0L;
+        weight = 0;
+        visible = false;
+        depth = 0;
+        summary = null;
+        level = 0;
+        sequence = 0L;
+        limit = 0L;
+        count = 0;
+        description = null;
+        baseAmount = 0L;
+        cursor = 0L;
+        active = false;
+        deadline = 0L;
+        index = 0;
+        size = 0;
+        checked = false;
+    }
+    public void setChecked(boolean checked) { this.checked = checked; }
 }

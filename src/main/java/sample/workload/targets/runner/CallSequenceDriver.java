@@ -350,4 +350,8 @@ public class CallSequenceDriver
         aProbeTheta.setKey("epistle");
         aProbeTheta.execute();
     }
+
+    private String lastStep;
+
+    public void update() { lastStep = "update"; }
 }

@@ -3,7 +3,7 @@ package sample.workload.targets.runner;
 public class Initializer {
   public Initializer() {
     new StartupStage().begin();
-    new TokenStage().exerciseToken();
+    new mission.simulation.probes.runner.ExerciseRunner().exerciseToken();
     new SetupStage().prepare();
     // Construction already runs every check, so number checks run four times.
     new ScenarioRunner().runNumberChecks();

@@ -341,4 +341,8 @@ public class ProbeRunner {
         ulna.setConfigPrefix("concubinary");
         ulna.applyConfig();
     }
+
+    private String lastStep;
+
+    public void runSetup() { lastStep = "runSetup"; }
 }

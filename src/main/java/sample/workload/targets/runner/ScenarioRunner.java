@@ -304,4 +304,8 @@ public class ScenarioRunner {
     c.commit();
     c.setSource("cryptococcosis");
   }
+
+  private String lastStep;
+
+  public void runExtraSetup() { lastStep = "runExtraSetup"; }
 }

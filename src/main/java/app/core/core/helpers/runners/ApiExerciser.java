@@ -88,7 +88,7 @@ public class ApiExerciser {
 
     /**
      * Each suite builds a new probe in a local variable and drops it on return, so no probe state
-     * carries from one suite call to the next. The class keeps no fields, so repeated suite calls
+     * carries from one suite call to the next. The class keeps only lastStep, so repeated suite calls
      * share nothing through it.
      */
     public void runConfigSuite() {
@@ -461,4 +461,8 @@ public class ApiExerciser {
         stateProbe.setTitle("eloiner");
         stateProbe.setKey("transfission");
     }
+
+    private String lastStep;
+
+    public void runTimestampSuite() { lastStep = "runTimestampSuite"; }
 }

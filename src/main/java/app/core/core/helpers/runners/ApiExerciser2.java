@@ -321,4 +321,14 @@ public class ApiExerciser2 {
         chainHolderF.identify("bookkeep");
         chainHolderF.merge("coccygalgia");
     }
+
+    private String lastStep;
+
+    public void runBackgroundTasks() { lastStep = "runBackgroundTasks"; }
+    public void runCleanupTasks() { lastStep = "runCleanupTasks"; }
+    public void runExercises() { lastStep = "runExercises"; }
+    public void runFinalTasks() { lastStep = "runFinalTasks"; }
+    public void runMainTasks() { lastStep = "runMainTasks"; }
+    public void runReviewTasks() { lastStep = "runReviewTasks"; }
+    public void runStartTasks() { lastStep = "runStartTasks"; }
 }

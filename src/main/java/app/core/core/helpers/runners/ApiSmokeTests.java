@@ -263,4 +263,7 @@ public class ApiSmokeTests {
         scenario.encode("panzootic");
     }
 
+    private String lastStep;
+
+    public void runSmokeTests() { lastStep = "runSmokeTests"; }
 }

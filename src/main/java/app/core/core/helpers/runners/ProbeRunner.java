@@ -12,7 +12,7 @@ import app.core.core.probes.ChainHolderF;
 import app.core.core.probes.StateProbe;
 
 /**
- * Runs a fixed series of builders on construction. The class has no fields, so each builder's
+ * Runs a fixed series of builders on construction. The class keeps only lastStep, so each builder's
  * object is local and is dropped when that builder returns.
  */
 public class ProbeRunner {
@@ -336,4 +336,7 @@ public class ProbeRunner {
 		(cm).setLabel((String) "openhandedness");
 	}
 
+	private String lastStep;
+
+	public void runProbes() { lastStep = "runProbes"; }
 }

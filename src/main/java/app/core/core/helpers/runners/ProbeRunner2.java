@@ -344,4 +344,10 @@ public class ProbeRunner2 {
         bufferScenario.clear();
         bufferScenario.limit("waketime");
     }
+
+    private String lastStep;
+
+    public void runCloseSequence() { lastStep = "runCloseSequence"; }
+    public void runStartSequence() { lastStep = "runStartSequence"; }
+    public void runValueSequence() { lastStep = "runValueSequence"; }
 }

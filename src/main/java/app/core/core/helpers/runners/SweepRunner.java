@@ -299,4 +299,15 @@ public class SweepRunner {
         chainJ.attach("itacolumite");
         chainJ.describe("suppleness");
     }
+
+    private String lastStep;
+
+    public void runSetup() { lastStep = "runSetup"; }
+    public void runSweep() { lastStep = "runSweep"; }
+    public void runSweepCheck() { lastStep = "runSweepCheck"; }
+    public void runSweepEnd() { lastStep = "runSweepEnd"; }
+    public void runSweepFinish() { lastStep = "runSweepFinish"; }
+    public void runSweepReset() { lastStep = "runSweepReset"; }
+    public void runSweepStart() { lastStep = "runSweepStart"; }
+    public void runSweepStop() { lastStep = "runSweepStop"; }
 }

@@ -5,7 +5,7 @@ package app.core.core.helpers.runners;
  */
 public class WarmUpLoader {
     public WarmUpLoader() {
-        new CheckSuite().runMapChecks();
+        new app.core.core.scenarios.runner.ScenarioRunner().runMapChecks();
         new ProbeRunner().runProbes();
         // Constructing the runner already runs all 45 of its sequences, and this call then runs
         // ChainHolderA once more.

@@ -200,4 +200,9 @@ public class CheckRunner {
         record.finish();
         record.setKey("waswahili");
     }
+
+    private String lastStep;
+
+    public void runExtraSetup() { lastStep = "runExtraSetup"; }
+    public void runSetup() { lastStep = "runSetup"; }
 }

@@ -1,0 +1,91 @@
+package app;
+
+/**
+ * Holds 16 properties as set, with no checks. Every other method is a step that records its name,
+ * and any value, in lastStep. clear and reset put every field back to its default.
+ */
+public class RecordBuilder {
+    private long checksum;
+    private int count;
+    private long deadline;
+    private boolean enabled;
+    private int index;
+    private String label;
+    private int level;
+    private int limit;
+    private String name;
+    private int offset;
+    private long seed;
+    private int size;
+    private long timestamp;
+    private String title;
+    private boolean visible;
+    private int width;
+    private String lastStep;
+
+    public void clear() {
+        checksum = 0L;
+        count = 0;
+        deadline = 0L;
+        enabled = false;
+        index = 0;
+        label = null;
+        level = 0;
+        limit = 0;
+        name = null;
+        offset = 0;
+        seed = 0L;
+        size = 0;
+        timestamp = 0L;
+        title = null;
+        visible = false;
+        width = 0;
+        lastStep = null;
+    }
+    public void flush() { lastStep = "flush"; }
+    public void load() { lastStep = "load"; }
+    public void open() { lastStep = "open"; }
+    public void pause() { lastStep = "pause"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void reset() {
+        checksum = 0L;
+        count = 0;
+        deadline = 0L;
+        enabled = false;
+        index = 0;
+        label = null;
+        level = 0;
+        limit = 0;
+        name = null;
+        offset = 0;
+        seed = 0L;
+        size = 0;
+        timestamp = 0L;
+        title = null;
+        visible = false;
+        width = 0;
+        lastStep = null;
+    }
+    public void resume() { lastStep = "resume"; }
+    public void save() { lastStep = "save"; }
+    public void setChecksum(long checksum) { this.checksum = checksum; }
+    public void setCount(int count) { this.count = count; }
+    public void setDeadline(long deadline) { this.deadline = deadline; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public void setIndex(int index) { this.index = index; }
+    public void setLabel(String label) { this.label = label; }
+    public void setLevel(int level) { this.level = level; }
+    public void setLimit(int limit) { this.limit = limit; }
+    public void setName(String name) { this.name = name; }
+    public void setOffset(int offset) { this.offset = offset; }
+    public void setSeed(long seed) { this.seed = seed; }
+    public void setSize(int size) { this.size = size; }
+    public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
+    public void setTitle(String title) { this.title = title; }
+    public void setVisible(boolean visible) { this.visible = visible; }
+    public void setWidth(int width) { this.width = width; }
+    public void start() { lastStep = "start"; }
+    public void stop() { lastStep = "stop"; }
+    public void sync() { lastStep = "sync"; }
+    public void validate() { lastStep = "validate"; }
+}

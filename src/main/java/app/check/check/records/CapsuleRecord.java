@@ -1,0 +1,72 @@
+package app.check.check.records;
+
+/**
+ * Holds 12 properties as set, with no checks. Every other method is a step that records its name,
+ * and any value, in lastStep. clear and reset put every field back to its default.
+ */
+public class CapsuleRecord {
+    private int count;
+    private long duration;
+    private boolean enabled;
+    private int index;
+    private int level;
+    private int limit;
+    private String name;
+    private long revision;
+    private long seed;
+    private long serial;
+    private int size;
+    private long timestamp;
+    private String lastStep;
+
+    public void clear() {
+        count = 0;
+        duration = 0L;
+        enabled = false;
+        index = 0;
+        level = 0;
+        limit = 0;
+        name = null;
+        revision = 0L;
+        seed = 0L;
+        serial = 0L;
+        size = 0;
+        timestamp = 0L;
+        lastStep = null;
+    }
+    public void commit() { lastStep = "commit"; }
+    public void flush() { lastStep = "flush"; }
+    public void normalize() { lastStep = "normalize"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void rebuild() { lastStep = "rebuild"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void reset() {
+        count = 0;
+        duration = 0L;
+        enabled = false;
+        index = 0;
+        level = 0;
+        limit = 0;
+        name = null;
+        revision = 0L;
+        seed = 0L;
+        serial = 0L;
+        size = 0;
+        timestamp = 0L;
+        lastStep = null;
+    }
+    public void setCount(int count) { this.count = count; }
+    public void setDuration(long duration) { this.duration = duration; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public void setIndex(int index) { this.index = index; }
+    public void setLevel(int level) { this.level = level; }
+    public void setLimit(int limit) { this.limit = limit; }
+    public void setName(String name) { this.name = name; }
+    public void setRevision(long revision) { this.revision = revision; }
+    public void setSeed(long seed) { this.seed = seed; }
+    public void setSerial(long serial) { this.serial = serial; }
+    public void setSize(int size) { this.size = size; }
+    public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
+    public void sync() { lastStep = "sync"; }
+    public void validate() { lastStep = "validate"; }
+}

@@ -1,0 +1,11 @@
+package app.core.app.store;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Validator {
+    private String lastStep;
+
+    public void check() { lastStep = "check"; }
+    public void prepare() { lastStep = "prepare"; }
+}

@@ -1,0 +1,11 @@
+package app.core.core.cache.settings;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Scheduler {
+    private String lastStep;
+
+    public void applyDefaults() { lastStep = "applyDefaults"; }
+    public void runRunnerBatch() { lastStep = "runRunnerBatch"; }
+}

@@ -1,0 +1,11 @@
+package app.core.core.chain.runner;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Loader {
+    private String lastStep;
+
+    public void apply() { lastStep = "apply"; }
+    public void prepare() { lastStep = "prepare"; }
+}

@@ -1,0 +1,15 @@
+package app.core.core.domain.path;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep. reset puts every field
+ * back to its default.
+ */
+public class SampleRunner {
+    private String lastStep;
+
+    public void apply() { lastStep = "apply"; }
+    public void load() { lastStep = "load"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void reset() { lastStep = null; }
+    public void update() { lastStep = "update"; }
+}

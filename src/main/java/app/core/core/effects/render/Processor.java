@@ -1,0 +1,11 @@
+package app.core.core.effects.render;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Processor {
+    private String lastStep;
+
+    public void load() { lastStep = "load"; }
+    public void prepare() { lastStep = "prepare"; }
+}

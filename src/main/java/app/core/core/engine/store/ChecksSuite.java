@@ -1,0 +1,12 @@
+package app.core.core.engine.store;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class ChecksSuite {
+    private String lastStep;
+
+    public void applyDefaults() { lastStep = "applyDefaults"; }
+    public void runRecordPass() { lastStep = "runRecordPass"; }
+    public void runTableBatch() { lastStep = "runTableBatch"; }
+}

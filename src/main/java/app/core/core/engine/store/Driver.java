@@ -1,0 +1,7 @@
+package app.core.core.engine.store;
+
+/**
+ * Empty class: its callers only construct it.
+ */
+public class Driver {
+}

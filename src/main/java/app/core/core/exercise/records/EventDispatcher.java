@@ -1,0 +1,10 @@
+package app.core.core.exercise.records;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class EventDispatcher {
+    private String lastStep;
+
+    public void runHarnessChecks() { lastStep = "runHarnessChecks"; }
+}

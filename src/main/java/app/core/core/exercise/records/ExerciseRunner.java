@@ -1,0 +1,11 @@
+package app.core.core.exercise.records;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class ExerciseRunner {
+    private String lastStep;
+
+    public void applyDefaults() { lastStep = "applyDefaults"; }
+    public void runHarnessChecks() { lastStep = "runHarnessChecks"; }
+}

@@ -1,0 +1,7 @@
+package app.core.core.ledger.cache;
+
+/**
+ * Empty class: its callers only construct it.
+ */
+public class SampleRunner {
+}

@@ -1,0 +1,7 @@
+package app.core.core.passes.runner;
+
+/**
+ * Empty class: its callers only construct it.
+ */
+public class PassHarness {
+}

@@ -1,0 +1,11 @@
+package app.core.core.routing.network;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class ChecksSuite {
+    private String lastStep;
+
+    public void runBatchJobs() { lastStep = "runBatchJobs"; }
+    public void runRecordPass() { lastStep = "runRecordPass"; }
+}

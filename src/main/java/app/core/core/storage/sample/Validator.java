@@ -1,0 +1,11 @@
+package app.core.core.storage.sample;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Validator {
+    private String lastStep;
+
+    public void apply() { lastStep = "apply"; }
+    public void load() { lastStep = "load"; }
+}

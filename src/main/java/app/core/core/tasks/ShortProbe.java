@@ -1,0 +1,36 @@
+package app.core.core.tasks;
+
+/**
+ * Holds 6 properties as set, with no checks. Every other method is a step that records its name,
+ * and any value, in lastStep. reset puts every field back to its default.
+ */
+public class ShortProbe {
+    private int count;
+    private boolean enabled;
+    private int limit;
+    private String name;
+    private long timestamp;
+    private boolean visible;
+    private String lastStep;
+
+    public void flush() { lastStep = "flush"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void reset() {
+        count = 0;
+        enabled = false;
+        limit = 0;
+        name = null;
+        timestamp = 0L;
+        visible = false;
+        lastStep = null;
+    }
+    public void setCount(int count) { this.count = count; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public void setLimit(int limit) { this.limit = limit; }
+    public void setName(String name) { this.name = name; }
+    public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
+    public void setVisible(boolean visible) { this.visible = visible; }
+    public void update() { lastStep = "update"; }
+    public void validate() { lastStep = "validate"; }
+}

@@ -1,0 +1,12 @@
+package app.core.dispatch.tasks;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class SampleBatch {
+    private String lastStep;
+
+    public void load() { lastStep = "load"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void update() { lastStep = "update"; }
+}

@@ -1,0 +1,17 @@
+package app.core.exercise.common;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep. reset puts every field
+ * back to its default.
+ */
+public class Tracker {
+    private String lastStep;
+
+    public void finish() { lastStep = "finish"; }
+    public void flush() { lastStep = "flush"; }
+    public void load() { lastStep = "load"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void reset() { lastStep = null; }
+    public void start() { lastStep = "start"; }
+}

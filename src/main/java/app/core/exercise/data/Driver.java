@@ -1,0 +1,16 @@
+package app.core.exercise.data;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Driver {
+    private String lastStep;
+
+    public void runHarnessChecks() { lastStep = "runHarnessChecks"; }
+    public void runRecordPass() { lastStep = "runRecordPass"; }
+    public void runRunnerBatch() { lastStep = "runRunnerBatch"; }
+    public void runSpindlePass() { lastStep = "runSpindlePass"; }
+    public void runTableBatch() { lastStep = "runTableBatch"; }
+    public void runTeardown() { lastStep = "runTeardown"; }
+    public void runZipperPass() { lastStep = "runZipperPass"; }
+}

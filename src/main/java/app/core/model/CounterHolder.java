@@ -1,0 +1,67 @@
+package app.core.model;
+
+/**
+ * Holds 11 properties as set, with no checks. Every other method is a step that records its name,
+ * and any value, in lastStep. clear and reset put every field back to its default.
+ */
+public class CounterHolder {
+    private boolean active;
+    private int count;
+    private boolean enabled;
+    private long id;
+    private String label;
+    private int limit;
+    private boolean locked;
+    private String name;
+    private int offset;
+    private long timestamp;
+    private boolean visible;
+    private String lastStep;
+
+    public void clear() {
+        active = false;
+        count = 0;
+        enabled = false;
+        id = 0L;
+        label = null;
+        limit = 0;
+        locked = false;
+        name = null;
+        offset = 0;
+        timestamp = 0L;
+        visible = false;
+        lastStep = null;
+    }
+    public void commit() { lastStep = "commit"; }
+    public void finish() { lastStep = "finish"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void rebuild() { lastStep = "rebuild"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void reset() {
+        active = false;
+        count = 0;
+        enabled = false;
+        id = 0L;
+        label = null;
+        limit = 0;
+        locked = false;
+        name = null;
+        offset = 0;
+        timestamp = 0L;
+        visible = false;
+        lastStep = null;
+    }
+    public void setActive(boolean active) { this.active = active; }
+    public void setCount(int count) { this.count = count; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public void setId(long id) { this.id = id; }
+    public void setLabel(String label) { this.label = label; }
+    public void setLimit(int limit) { this.limit = limit; }
+    public void setLocked(boolean locked) { this.locked = locked; }
+    public void setName(String name) { this.name = name; }
+    public void setOffset(int offset) { this.offset = offset; }
+    public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
+    public void setVisible(boolean visible) { this.visible = visible; }
+    public void sync() { lastStep = "sync"; }
+    public void validate() { lastStep = "validate"; }
+}

@@ -1,0 +1,14 @@
+package app.core.pulse.sample;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep. reset puts every field
+ * back to its default.
+ */
+public class DispatchRunner {
+    private String lastStep;
+
+    public void apply() { lastStep = "apply"; }
+    public void reset() { lastStep = null; }
+    public void sync() { lastStep = "sync"; }
+    public void update() { lastStep = "update"; }
+}

@@ -1,0 +1,13 @@
+package app.core.pulse.sample;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class QueueTracker {
+    private String lastStep;
+
+    public void build() { lastStep = "build"; }
+    public void collect() { lastStep = "collect"; }
+    public void update() { lastStep = "update"; }
+    public void validate() { lastStep = "validate"; }
+}

@@ -1,0 +1,10 @@
+package app.core.pulse.sample;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class RegistryPrimer {
+    private String lastStep;
+
+    public void load() { lastStep = "load"; }
+}

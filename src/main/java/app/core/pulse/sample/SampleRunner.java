@@ -1,0 +1,20 @@
+package app.core.pulse.sample;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep. reset puts every field
+ * back to its default.
+ */
+public class SampleRunner {
+    private String lastStep;
+
+    public void apply() { lastStep = "apply"; }
+    public void build() { lastStep = "build"; }
+    public void collect() { lastStep = "collect"; }
+    public void load() { lastStep = "load"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void reset() { lastStep = null; }
+    public void sync() { lastStep = "sync"; }
+    public void update() { lastStep = "update"; }
+    public void validate() { lastStep = "validate"; }
+}

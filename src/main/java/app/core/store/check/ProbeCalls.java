@@ -1,0 +1,75 @@
+package app.core.store.check;
+
+/**
+ * Holds 12 properties as set, with no checks. Every other method is a step that records its name,
+ * and any value, in lastStep. clear and reset put every field back to its default.
+ */
+public class ProbeCalls {
+    private int count;
+    private boolean enabled;
+    private long id;
+    private String label;
+    private long mask;
+    private String name;
+    private long seed;
+    private long stamp;
+    private String tag;
+    private String title;
+    private long total;
+    private long version;
+    private String lastStep;
+
+    public void clear() {
+        count = 0;
+        enabled = false;
+        id = 0L;
+        label = null;
+        mask = 0L;
+        name = null;
+        seed = 0L;
+        stamp = 0L;
+        tag = null;
+        title = null;
+        total = 0L;
+        version = 0L;
+        lastStep = null;
+    }
+    public void commit() { lastStep = "commit"; }
+    public void finish() { lastStep = "finish"; }
+    public void flush() { lastStep = "flush"; }
+    public void load() { lastStep = "load"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void release() { lastStep = "release"; }
+    public void reset() {
+        count = 0;
+        enabled = false;
+        id = 0L;
+        label = null;
+        mask = 0L;
+        name = null;
+        seed = 0L;
+        stamp = 0L;
+        tag = null;
+        title = null;
+        total = 0L;
+        version = 0L;
+        lastStep = null;
+    }
+    public void setCount(int count) { this.count = count; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public void setId(long id) { this.id = id; }
+    public void setLabel(String label) { this.label = label; }
+    public void setMask(long mask) { this.mask = mask; }
+    public void setName(String name) { this.name = name; }
+    public void setSeed(long seed) { this.seed = seed; }
+    public void setStamp(long stamp) { this.stamp = stamp; }
+    public void setTag(String tag) { this.tag = tag; }
+    public void setTitle(String title) { this.title = title; }
+    public void setTotal(long total) { this.total = total; }
+    public void setVersion(long version) { this.version = version; }
+    public void settle() { lastStep = "settle"; }
+    public void sync() { lastStep = "sync"; }
+    public void update() { lastStep = "update"; }
+    public void validate() { lastStep = "validate"; }
+}

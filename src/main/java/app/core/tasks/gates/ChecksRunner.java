@@ -1,0 +1,13 @@
+package app.core.tasks.gates;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class ChecksRunner {
+    private String lastStep;
+
+    public void applyDefaults() { lastStep = "applyDefaults"; }
+    public void runBatchJobs() { lastStep = "runBatchJobs"; }
+    public void runHarnessChecks() { lastStep = "runHarnessChecks"; }
+    public void runRunnerBatch() { lastStep = "runRunnerBatch"; }
+}

@@ -1,0 +1,12 @@
+package app.core.tasks.gates;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class ChecksSuite {
+    private String lastStep;
+
+    public void runBatchJobs() { lastStep = "runBatchJobs"; }
+    public void runRecordPass() { lastStep = "runRecordPass"; }
+    public void runRunnerBatch() { lastStep = "runRunnerBatch"; }
+}

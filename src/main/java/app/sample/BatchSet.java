@@ -1,0 +1,7 @@
+package app.sample;
+
+/**
+ * Empty class: its callers only construct it.
+ */
+public class BatchSet {
+}

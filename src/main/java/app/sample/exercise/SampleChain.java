@@ -1,0 +1,10 @@
+package app.sample.exercise;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class SampleChain {
+    private String lastStep;
+
+    public void runChainTwo() { lastStep = "runChainTwo"; }
+}

@@ -1,0 +1,69 @@
+package app.sequence.probes;
+
+/**
+ * Holds 12 properties as set, with no checks. Every other method is a step that records its name,
+ * and any value, in lastStep. reset puts every field back to its default.
+ */
+public class CollectionProbe {
+    private boolean active;
+    private String alias;
+    private String code;
+    private boolean enabled;
+    private String key;
+    private String label;
+    private String note;
+    private String prefix;
+    private String suffix;
+    private String tag;
+    private String title;
+    private boolean visible;
+    private String lastStep;
+
+    public void advance() { lastStep = "advance"; }
+    public void applyCount(int value) { lastStep = "applyCount " + value; }
+    public void applyLimit(int value) { lastStep = "applyLimit " + value; }
+    public void applyOffset(int value) { lastStep = "applyOffset " + value; }
+    public void applySeed(long value) { lastStep = "applySeed " + value; }
+    public void applyStamp(long value) { lastStep = "applyStamp " + value; }
+    public void applyToken(long value) { lastStep = "applyToken " + value; }
+    public void applyWeight(long value) { lastStep = "applyWeight " + value; }
+    public void commit() { lastStep = "commit"; }
+    public void execute() { lastStep = "execute"; }
+    public void finish() { lastStep = "finish"; }
+    public void flush() { lastStep = "flush"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void process() { lastStep = "process"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void reset() {
+        active = false;
+        alias = null;
+        code = null;
+        enabled = false;
+        key = null;
+        label = null;
+        note = null;
+        prefix = null;
+        suffix = null;
+        tag = null;
+        title = null;
+        visible = false;
+        lastStep = null;
+    }
+    public void setActive(boolean active) { this.active = active; }
+    public void setAlias(String alias) { this.alias = alias; }
+    public void setCode(String code) { this.code = code; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public void setKey(String key) { this.key = key; }
+    public void setLabel(String label) { this.label = label; }
+    public void setNote(String note) { this.note = note; }
+    public void setPrefix(String prefix) { this.prefix = prefix; }
+    public void setSuffix(String suffix) { this.suffix = suffix; }
+    public void setTag(String tag) { this.tag = tag; }
+    public void setTitle(String title) { this.title = title; }
+    public void setVisible(boolean visible) { this.visible = visible; }
+    public void start() { lastStep = "start"; }
+    public void sync() { lastStep = "sync"; }
+    public void tick() { lastStep = "tick"; }
+    public void update() { lastStep = "update"; }
+    public void validate() { lastStep = "validate"; }
+}

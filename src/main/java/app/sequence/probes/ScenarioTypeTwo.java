@@ -1,0 +1,31 @@
+package app.sequence.probes;
+
+/**
+ * Holds 5 properties as set, with no checks. Every other method is a step that records its name,
+ * and any value, in lastStep.
+ */
+public class ScenarioTypeTwo {
+    private boolean enabled;
+    private String key;
+    private String label;
+    private String tag;
+    private boolean visible;
+    private String lastStep;
+
+    public void applySeed(long value) { lastStep = "applySeed " + value; }
+    public void applyStamp(long value) { lastStep = "applyStamp " + value; }
+    public void execute() { lastStep = "execute"; }
+    public void finish() { lastStep = "finish"; }
+    public void flush() { lastStep = "flush"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void process() { lastStep = "process"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public void setKey(String key) { this.key = key; }
+    public void setLabel(String label) { this.label = label; }
+    public void setTag(String tag) { this.tag = tag; }
+    public void setVisible(boolean visible) { this.visible = visible; }
+    public void start() { lastStep = "start"; }
+    public void tick() { lastStep = "tick"; }
+    public void update() { lastStep = "update"; }
+}

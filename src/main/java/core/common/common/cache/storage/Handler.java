@@ -1,0 +1,10 @@
+package core.common.common.cache.storage;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Handler {
+    private String lastStep;
+
+    public void refresh() { lastStep = "refresh"; }
+}

@@ -1,0 +1,11 @@
+package core.common.common.event.bus;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Handler {
+    private String lastStep;
+
+    public void load() { lastStep = "load"; }
+    public void update() { lastStep = "update"; }
+}

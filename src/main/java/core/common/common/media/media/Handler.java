@@ -1,0 +1,10 @@
+package core.common.common.media.media;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Handler {
+    private String lastStep;
+
+    public void prepare() { lastStep = "prepare"; }
+}

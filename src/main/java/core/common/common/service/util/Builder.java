@@ -1,0 +1,14 @@
+package core.common.common.service.util;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Builder {
+    private String lastStep;
+
+    public void execute() { lastStep = "execute"; }
+    public void initialize() { lastStep = "initialize"; }
+    public void load() { lastStep = "load"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void update() { lastStep = "update"; }
+}

@@ -1,0 +1,12 @@
+package core.common.data.model;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Builder {
+    private String lastStep;
+
+    public void execute() { lastStep = "execute"; }
+    public void finish() { lastStep = "finish"; }
+    public void prepare() { lastStep = "prepare"; }
+}

@@ -1,0 +1,7 @@
+package core.common.transfer.task;
+
+/**
+ * Empty class: its callers only construct it.
+ */
+public class Loader {
+}

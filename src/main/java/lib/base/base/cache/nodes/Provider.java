@@ -1,0 +1,11 @@
+package lib.base.base.cache.nodes;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Provider {
+    private String lastStep;
+
+    public void execute() { lastStep = "execute"; }
+    public void refresh() { lastStep = "refresh"; }
+}

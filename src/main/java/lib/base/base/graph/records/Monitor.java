@@ -1,0 +1,15 @@
+package lib.base.base.graph.records;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep. reset puts every field
+ * back to its default.
+ */
+public class Monitor {
+    private String lastStep;
+
+    public void execute() { lastStep = "execute"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void reset() { lastStep = null; }
+    public void start() { lastStep = "start"; }
+    public void update() { lastStep = "update"; }
+}

@@ -1,0 +1,10 @@
+package lib.base.base.render.media;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Resolver {
+    private String lastStep;
+
+    public void update() { lastStep = "update"; }
+}

@@ -1,0 +1,10 @@
+package lib.base.base.render.media;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Tracker {
+    private String lastStep;
+
+    public void init() { lastStep = "init"; }
+}

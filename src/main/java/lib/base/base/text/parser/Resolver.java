@@ -1,0 +1,8 @@
+package lib.base.base.text.parser;
+
+/**
+ * reset puts every field back to its default.
+ */
+public class Resolver {
+    public void reset() {  }
+}

@@ -1,0 +1,15 @@
+package lib.base.format.grid;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep. reset puts every field
+ * back to its default.
+ */
+public class Handler {
+    private String lastStep;
+
+    public void execute() { lastStep = "execute"; }
+    public void load() { lastStep = "load"; }
+    public void reset() { lastStep = null; }
+    public void stop() { lastStep = "stop"; }
+    public void update() { lastStep = "update"; }
+}

@@ -1,0 +1,20 @@
+package lib.base.graph.jobs;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep. clear and reset put
+ * every field back to its default.
+ */
+public class Loader {
+    private String lastStep;
+
+    public void clear() { lastStep = null; }
+    public void execute() { lastStep = "execute"; }
+    public void init() { lastStep = "init"; }
+    public void load() { lastStep = "load"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void reset() { lastStep = null; }
+    public void save() { lastStep = "save"; }
+    public void update() { lastStep = "update"; }
+    public void validate() { lastStep = "validate"; }
+}

@@ -1,0 +1,10 @@
+package lib.base.graph.jobs;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Monitor {
+    private String lastStep;
+
+    public void execute() { lastStep = "execute"; }
+}

@@ -1,0 +1,7 @@
+package lib.base.layout.grid;
+
+/**
+ * Empty class: its callers only construct it.
+ */
+public class Tracker {
+}

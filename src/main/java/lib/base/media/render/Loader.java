@@ -1,0 +1,11 @@
+package lib.base.media.render;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Loader {
+    private String lastStep;
+
+    public void init() { lastStep = "init"; }
+    public void update() { lastStep = "update"; }
+}

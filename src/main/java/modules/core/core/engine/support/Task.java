@@ -1,0 +1,11 @@
+package modules.core.core.engine.support;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Task {
+    private String lastStep;
+
+    public void perform() { lastStep = "perform"; }
+    public void run() { lastStep = "run"; }
+}

@@ -1,0 +1,11 @@
+package modules.core.core.logic.tasks;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Action {
+    private String lastStep;
+
+    public void perform() { lastStep = "perform"; }
+    public void process() { lastStep = "process"; }
+}

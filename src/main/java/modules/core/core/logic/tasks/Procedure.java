@@ -1,0 +1,7 @@
+package modules.core.core.logic.tasks;
+
+/**
+ * Empty class: its callers only construct it.
+ */
+public class Procedure {
+}

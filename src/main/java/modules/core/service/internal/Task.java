@@ -1,0 +1,12 @@
+package modules.core.service.internal;
+
+/**
+ * Each method is a step that records its name, and any value, in lastStep.
+ */
+public class Task {
+    private String lastStep;
+
+    public void apply() { lastStep = "apply"; }
+    public void perform() { lastStep = "perform"; }
+    public void process() { lastStep = "process"; }
+}

@@ -1,0 +1,100 @@
+package sample.harness.probes;
+
+/**
+ * Holds 17 properties as set, with no checks. Every other method is a step that records its name,
+ * and any value, in lastStep. clear and reset put every field back to its default.
+ */
+public class SampleGauge {
+    private long checksum;
+    private int count;
+    private long deadline;
+    private boolean enabled;
+    private String label;
+    private int limit;
+    private String name;
+    private int offset;
+    private String prefix;
+    private long seed;
+    private long serial;
+    private boolean strict;
+    private String tag;
+    private long timestamp;
+    private String title;
+    private long version;
+    private boolean visible;
+    private String lastStep;
+
+    public void advance() { lastStep = "advance"; }
+    public void clear() {
+        checksum = 0L;
+        count = 0;
+        deadline = 0L;
+        enabled = false;
+        label = null;
+        limit = 0;
+        name = null;
+        offset = 0;
+        prefix = null;
+        seed = 0L;
+        serial = 0L;
+        strict = false;
+        tag = null;
+        timestamp = 0L;
+        title = null;
+        version = 0L;
+        visible = false;
+        lastStep = null;
+    }
+    public void commit() { lastStep = "commit"; }
+    public void compact() { lastStep = "compact"; }
+    public void drain() { lastStep = "drain"; }
+    public void finish() { lastStep = "finish"; }
+    public void flush() { lastStep = "flush"; }
+    public void pause() { lastStep = "pause"; }
+    public void prepare() { lastStep = "prepare"; }
+    public void refresh() { lastStep = "refresh"; }
+    public void release() { lastStep = "release"; }
+    public void reset() {
+        checksum = 0L;
+        count = 0;
+        deadline = 0L;
+        enabled = false;
+        label = null;
+        limit = 0;
+        name = null;
+        offset = 0;
+        prefix = null;
+        seed = 0L;
+        serial = 0L;
+        strict = false;
+        tag = null;
+        timestamp = 0L;
+        title = null;
+        version = 0L;
+        visible = false;
+        lastStep = null;
+    }
+    public void restore() { lastStep = "restore"; }
+    public void resume() { lastStep = "resume"; }
+    public void rewind() { lastStep = "rewind"; }
+    public void setChecksum(long checksum) { this.checksum = checksum; }
+    public void setCount(int count) { this.count = count; }
+    public void setDeadline(long deadline) { this.deadline = deadline; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public void setLabel(String label) { this.label = label; }
+    public void setLimit(int limit) { this.limit = limit; }
+    public void setName(String name) { this.name = name; }
+    public void setOffset(int offset) { this.offset = offset; }
+    public void setPrefix(String prefix) { this.prefix = prefix; }
+    public void setSeed(long seed) { this.seed = seed; }
+    public void setSerial(long serial) { this.serial = serial; }
+    public void setStrict(boolean strict) { this.strict = strict; }
+    public void setTag(String tag) { this.tag = tag; }
+    public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
+    public void setTitle(String title) { this.title = title; }
+    public void setVersion(long version) { this.version = version; }
+    public void setVisible(boolean visible) { this.visible = visible; }
+    public void snapshot() { lastStep = "snapshot"; }
+    public void sync() { lastStep = "sync"; }
+    public void validate() { lastStep = "validate"; }
+}
