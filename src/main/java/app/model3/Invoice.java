@@ -32,7 +32,6 @@ public class Invoice {
     private boolean limit;
     private String memo;
     private String note;
-    private int numberInt;
     private long numberLong;
     private long paidAt;
     private int rate;
@@ -76,7 +75,6 @@ public class Invoice {
         limit = false;
         memo = null;
         note = null;
-        numberInt = 0;
         numberLong = 0L;
         paidAt = 0L;
         rate = 0;
@@ -142,7 +140,6 @@ public class Invoice {
         limit = false;
         memo = null;
         note = null;
-        numberInt = 0;
         numberLong = 0L;
         paidAt = 0L;
         rate = 0;
@@ -172,7 +169,7 @@ public class Invoice {
     public void setLineCount(int lineCount) { this.lineCount = lineCount; }
     public void setMemo(String memo) { this.memo = memo; }
     public void setNote(String note) { this.note = note; }
-    public void setNumber(int numberInt) { this.numberInt = numberInt; }
+    public void setNumber(int numberLong) { this.numberLong = numberLong; }
     public void setNumber(String number) { this.number = number; }
     public void setNumber(long numberLong) { this.numberLong = numberLong; }
     public void setOverdue(boolean overdue) { this.overdue = overdue; }
