@@ -9,7 +9,7 @@ public class Aligner {
 
     public void accept(int value) { lastStep = "accept " + value; }
     public void check(int value) { lastStep = "check " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compute() { lastStep = "compute"; }
     public void initialize() { lastStep = "initialize"; }

@@ -8,7 +8,7 @@ public class BaseRecord {
     private String lastStep;
 
     public void apply(String value) { lastStep = "apply " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compute() { lastStep = "compute"; }
     public void configure(boolean value) { lastStep = "configure " + value; }

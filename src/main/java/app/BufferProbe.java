@@ -22,24 +22,7 @@ public class BufferProbe {
     private int width;
     private String lastStep;
 
-    public void clear() {
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        index = 0;
-        label = null;
-        level = 0;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        timestamp = 0L;
-        title = null;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void flush() { lastStep = "flush"; }
     public void load() { lastStep = "load"; }
     public void open() { lastStep = "open"; }

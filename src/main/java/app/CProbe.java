@@ -8,7 +8,7 @@ public class CProbe {
     private String lastStep;
 
     public void assign(String value) { lastStep = "assign " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void configure() { lastStep = "configure"; }
     public void enable(boolean value) { lastStep = "enable " + value; }
     public void finish() { lastStep = "finish"; }

@@ -8,7 +8,7 @@ public class ChainProbe2 {
     private String lastStep;
 
     public void accept(long value) { lastStep = "accept " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void compute() { lastStep = "compute"; }

@@ -36,35 +36,7 @@ public class ChainRunner {
     public void addLink(String value) { lastStep = "addLink " + value; }
     public void addNote(String value) { lastStep = "addNote " + value; }
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        depth = 0;
-        enabled = false;
-        epoch = 0L;
-        handle = 0L;
-        index = 0;
-        key = null;
-        label = null;
-        level = 0;
-        limit = 0;
-        looping = false;
-        mask = 0L;
-        name = null;
-        offset = 0;
-        priority = 0;
-        seed = 0L;
-        sequence = 0L;
-        size = 0;
-        stepCount = 0;
-        tag = null;
-        timeout = 0;
-        timestamp = 0L;
-        title = null;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void execute() { lastStep = "execute"; }

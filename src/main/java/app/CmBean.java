@@ -8,7 +8,7 @@ public class CmBean {
     private String lastStep;
 
     public void attach(boolean value) { lastStep = "attach " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void describe(boolean value) { lastStep = "describe " + value; }
     public void flush() { lastStep = "flush"; }

@@ -30,31 +30,7 @@ public class CounterHolder {
     private String lastStep;
 
     public void addCount(int value) { lastStep = "addCount " + value; }
-    public void clear() {
-        active = false;
-        base = 0;
-        category = null;
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        epoch = 0L;
-        index = 0;
-        label = null;
-        limit = 0;
-        locked = false;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        step = 0;
-        tag = null;
-        threshold = 0;
-        timestamp = 0L;
-        total = 0L;
-        tracking = false;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void decrement() { lastStep = "decrement"; }

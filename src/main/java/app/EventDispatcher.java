@@ -24,26 +24,7 @@ public class EventDispatcher {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        active = false;
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        index = 0;
-        label = null;
-        limit = 0;
-        locked = false;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        sequence = 0L;
-        size = 0;
-        timestamp = 0L;
-        title = null;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }

@@ -11,7 +11,7 @@ public class Gauge {
     public void append(String value) { lastStep = "append " + value; }
     public void apply(long value) { lastStep = "apply " + value; }
     public void assign(String value) { lastStep = "assign " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void initialize() { lastStep = "initialize"; }
     public void load() { lastStep = "load"; }
     public void merge(int value) { lastStep = "merge " + value; }

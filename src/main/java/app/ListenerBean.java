@@ -7,7 +7,7 @@ package app;
 public class ListenerBean {
     private String lastStep;
 
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void compute() { lastStep = "compute"; }
     public void enable(boolean value) { lastStep = "enable " + value; }

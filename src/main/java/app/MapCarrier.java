@@ -18,20 +18,7 @@ public class MapCarrier {
     private long timestamp;
     private String lastStep;
 
-    public void clear() {
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        index = 0;
-        limit = 0;
-        offset = 0;
-        seed = 0L;
-        sequence = 0L;
-        size = 0;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void flush() { lastStep = "flush"; }
     public void load() { lastStep = "load"; }
     public void open() { lastStep = "open"; }

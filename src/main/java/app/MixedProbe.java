@@ -9,7 +9,7 @@ public class MixedProbe {
 
     public void advance() { lastStep = "advance"; }
     public void check(int value) { lastStep = "check " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void compute() { lastStep = "compute"; }
     public void finish() { lastStep = "finish"; }

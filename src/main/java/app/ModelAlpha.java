@@ -29,30 +29,7 @@ public class ModelAlpha {
     private String lastStep;
 
     public void acquire() { lastStep = "acquire"; }
-    public void clear() {
-        active = false;
-        category = null;
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        epoch = 0L;
-        key = null;
-        label = null;
-        limit = 0;
-        locked = false;
-        name = null;
-        offset = 0;
-        path = null;
-        seed = 0L;
-        sequence = 0L;
-        size = 0;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }

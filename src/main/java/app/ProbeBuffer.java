@@ -25,26 +25,7 @@ public class ProbeBuffer {
     private String lastStep;
 
     public void appendLine(String value) { lastStep = "appendLine " + value; }
-    public void clear() {
-        autoFlush = false;
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        encoding = null;
-        key = null;
-        label = null;
-        limit = 0L;
-        mark = 0L;
-        name = null;
-        path = null;
-        position = 0L;
-        seed = 0L;
-        sequence = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void compact() { lastStep = "compact"; }
     public void flip() { lastStep = "flip"; }
     public void flush() { lastStep = "flush"; }

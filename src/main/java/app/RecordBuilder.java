@@ -23,25 +23,7 @@ public class RecordBuilder {
     private int width;
     private String lastStep;
 
-    public void clear() {
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        index = 0;
-        label = null;
-        level = 0;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        timestamp = 0L;
-        title = null;
-        visible = false;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void flush() { lastStep = "flush"; }
     public void load() { lastStep = "load"; }
     public void open() { lastStep = "open"; }

@@ -15,17 +15,7 @@ public class ReportSettings {
     private long timestamp;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        label = null;
-        limit = 0;
-        name = null;
-        seed = 0L;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void flush() { lastStep = "flush"; }
     public void load() { lastStep = "load"; }
     public void open() { lastStep = "open"; }

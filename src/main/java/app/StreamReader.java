@@ -15,17 +15,7 @@ public class StreamReader {
     private String title;
     private String lastStep;
 
-    public void clear() {
-        checksum = 0L;
-        deadline = 0L;
-        label = null;
-        name = null;
-        seed = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void flush() { lastStep = "flush"; }
     public void load() { lastStep = "load"; }
     public void open() { lastStep = "open"; }

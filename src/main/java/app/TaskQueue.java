@@ -15,17 +15,7 @@ public class TaskQueue {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        enabled = false;
-        label = null;
-        name = null;
-        seed = 0L;
-        tag = null;
-        title = null;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void flush() { lastStep = "flush"; }
     public void load() { lastStep = "load"; }
     public void open() { lastStep = "open"; }

@@ -22,18 +22,7 @@ public class ScenarioStepC {
     public void assign() { lastStep = "assign"; }
     public void attach() { lastStep = "attach"; }
     public void check() { lastStep = "check"; }
-    public void clear() {
-        backlog = 0L;
-        batch = 0;
-        deadline = 0L;
-        footer = null;
-        grace = 0L;
-        group = null;
-        header = null;
-        quota = 0L;
-        retries = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void compact() { lastStep = "compact"; }
     public void count(int value) { lastStep = "count " + value; }

@@ -45,43 +45,7 @@ public class DataFixture {
     public void apply() { lastStep = "apply"; }
     public void build() { lastStep = "build"; }
     public void check() { lastStep = "check"; }
-    public void clear() {
-        auto = false;
-        capacity = 0;
-        chunk = 0;
-        code = 0;
-        count = 0;
-        enabled = false;
-        encoding = null;
-        footer = null;
-        frozen = false;
-        group = 0;
-        header = null;
-        height = 0;
-        index = 0;
-        key = null;
-        label = null;
-        level = 0;
-        limit = 0;
-        maxBytes = 0L;
-        mime = null;
-        minBytes = 0L;
-        mirrored = false;
-        mode = 0;
-        name = null;
-        owner = null;
-        rank = 0;
-        retries = 0;
-        rows = 0;
-        scale = 0;
-        size = 0;
-        slot = 0;
-        span = 0;
-        stamp = 0L;
-        unit = 0L;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void copy() { lastStep = "copy"; }
     public void describe() { lastStep = "describe"; }

@@ -20,22 +20,7 @@ public class EmptyTarget {
     private String title;
     private String lastStep;
 
-    public void clear() {
-        open = false;
-        deadline = 0L;
-        hint = null;
-        host = null;
-        kind = null;
-        label = null;
-        name = null;
-        rank = 0;
-        region = null;
-        retries = 0;
-        seed = 0L;
-        summary = null;
-        title = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void init() { lastStep = "init"; }

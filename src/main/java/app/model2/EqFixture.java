@@ -18,19 +18,7 @@ public class EqFixture {
     private String lastStep;
 
     public void clean() { lastStep = "clean"; }
-    public void clear() {
-        label = null;
-        active = false;
-        changed = false;
-        deep = false;
-        epsilon = 0L;
-        help = null;
-        required = false;
-        strict = false;
-        symmetric = false;
-        tolerance = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void describe() { lastStep = "describe"; }
     public void finish() { lastStep = "finish"; }
     public String getLabel() { return label; }

@@ -35,35 +35,7 @@ public class ItemFixture {
 
     public void apply() { lastStep = "apply"; }
     public void clean() { lastStep = "clean"; }
-    public void clear() {
-        label = null;
-        slot = 0;
-        amount = 0;
-        brand = null;
-        budget = 0;
-        checked = false;
-        color = null;
-        cost = 0;
-        depth = 0;
-        fragile = false;
-        height = 0;
-        locked = false;
-        mass = 0;
-        model = null;
-        note = null;
-        position = 0;
-        quantity = 0;
-        rank = 0;
-        sellable = false;
-        sku = 0L;
-        stacked = false;
-        taxable = false;
-        title = null;
-        visible = false;
-        weight = 0;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void copy() { lastStep = "copy"; }
     public void describe() { lastStep = "describe"; }
     public void fetch() { lastStep = "fetch"; }

@@ -42,43 +42,7 @@ public class Account {
     private String lastStep;
 
     public void archive() { lastStep = "archive"; }
-    public void clear() {
-        active = false;
-        amount = 0L;
-        balance = 0;
-        branch = null;
-        budget = 0L;
-        code = false;
-        cost = 0L;
-        credit = 0;
-        depth = 0L;
-        enabled = 0;
-        flag = 0;
-        floor = 0;
-        grade = 0;
-        handle = null;
-        hint = null;
-        holder = null;
-        label = 0;
-        limit = 0;
-        name = null;
-        nickname = null;
-        owner = false;
-        ownerName = null;
-        priority = false;
-        rank = 0;
-        region = null;
-        regionName = null;
-        size = null;
-        sku = 0L;
-        slot = 0;
-        source = null;
-        tier = 0;
-        title = null;
-        visible = false;
-        weight = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void drain() { lastStep = "drain"; }
     public void flush() { lastStep = "flush"; }

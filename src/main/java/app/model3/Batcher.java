@@ -36,37 +36,7 @@ public class Batcher {
     private String lastStep;
 
     public void cancel() { lastStep = "cancel"; }
-    public void clear() {
-        active = false;
-        alias = null;
-        batchSize = 0;
-        code = 0;
-        deadline = 0L;
-        delay = 0L;
-        group = null;
-        height = 0L;
-        hint = null;
-        interval = 0L;
-        label = 0;
-        limit = null;
-        maxItems = 0;
-        name = null;
-        ordered = false;
-        ownerInt = 0;
-        owner = null;
-        priority = 0;
-        queue = null;
-        retries = 0;
-        serial = 0L;
-        sku = 0;
-        status = 0;
-        tag = null;
-        threads = 0;
-        timeout = 0L;
-        unit = null;
-        visible = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void drain() { lastStep = "drain"; }
     public void flush() { lastStep = "flush"; }

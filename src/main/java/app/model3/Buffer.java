@@ -46,47 +46,7 @@ public class Buffer {
     private String lastStep;
 
     public void allocate() { lastStep = "allocate"; }
-    public void clear() {
-        capacity = 0;
-        charset = null;
-        checksum = 0L;
-        limit = 0;
-        mark = 0L;
-        name = null;
-        offset = 0;
-        owner = null;
-        position = 0L;
-        remaining = 0;
-        size = 0;
-        tag = null;
-        autoGrow = false;
-        direct = false;
-        readOnly = false;
-        alias = null;
-        autoFlush = false;
-        compact = false;
-        delimiter = null;
-        description = null;
-        encoding = null;
-        entry = null;
-        growable = false;
-        label = null;
-        memo = null;
-        note = null;
-        pinned = false;
-        prefix = null;
-        ready = false;
-        route = null;
-        sealed = false;
-        shared = false;
-        source = null;
-        span = 0L;
-        stamp = 0L;
-        strict = false;
-        target = null;
-        window = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }

@@ -45,45 +45,7 @@ public class Contact {
 
     public void advance() { lastStep = "advance"; }
     public void archive() { lastStep = "archive"; }
-    public void clear() {
-        age = 0;
-        balance = 0L;
-        createdAt = 0L;
-        distance = 0;
-        height = 0;
-        id = 0L;
-        lastSeen = 0L;
-        latitude = 0;
-        longitude = 0;
-        rank = 0L;
-        rating = 0;
-        score = 0;
-        updatedAt = 0L;
-        weight = 0;
-        address = null;
-        alias = null;
-        city = null;
-        code = null;
-        email = null;
-        flag = false;
-        label = 0L;
-        limit = 0;
-        nameInt = 0;
-        name = null;
-        nick = null;
-        note = false;
-        optIn = false;
-        owner = null;
-        path = null;
-        phone = null;
-        region = null;
-        size = 0;
-        status = null;
-        title = 0L;
-        total = 0L;
-        zip = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void drain() { lastStep = "drain"; }

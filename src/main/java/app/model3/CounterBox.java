@@ -41,42 +41,7 @@ public class CounterBox {
     private String lastStep;
 
     public void archive() { lastStep = "archive"; }
-    public void clear() {
-        count = 0;
-        limit = 0;
-        step = 0;
-        total = 0L;
-        dirty = false;
-        locked = false;
-        persistent = false;
-        shared = false;
-        wrapping = false;
-        armed = false;
-        createdAt = 0L;
-        end = 0L;
-        flag = false;
-        full = false;
-        label = null;
-        max = 0;
-        min = 0;
-        name = null;
-        note = null;
-        owner = 0;
-        ownerId = 0L;
-        priority = false;
-        rank = 0;
-        region = null;
-        saturating = false;
-        scale = 0;
-        slot = null;
-        start = 0L;
-        status = 0;
-        threshold = 0;
-        title = null;
-        unit = null;
-        updatedAt = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void decrement() { lastStep = "decrement"; }
     public void flush() { lastStep = "flush"; }

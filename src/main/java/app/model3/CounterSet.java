@@ -20,21 +20,7 @@ public class CounterSet {
     private String lastStep;
 
     public void checkout() { lastStep = "checkout"; }
-    public void clear() {
-        capacity = 0;
-        maximum = 0L;
-        name = null;
-        total = 0L;
-        atomic = false;
-        initialValue = 0L;
-        maxValue = 0L;
-        size = 0;
-        source = null;
-        target = null;
-        tier = 0;
-        unit = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void decrement() { lastStep = "decrement"; }
     public void finish() { lastStep = "finish"; }
     public int getCapacity() { return capacity; }

@@ -34,36 +34,7 @@ public class HolderCache {
     private int width;
     private String lastStep;
 
-    public void clear() {
-        capacity = 0;
-        expiry = 0L;
-        hitRate = 0;
-        lastAccess = 0L;
-        maxEntries = 0;
-        missRate = 0;
-        size = 0;
-        timeout = 0L;
-        concurrency = 0;
-        depth = 0;
-        enabled = false;
-        hashName = null;
-        height = 0;
-        initialSize = 0;
-        keyPrefix = null;
-        maxAge = 0L;
-        name = null;
-        namespace = null;
-        owner = null;
-        prefix = null;
-        ratio = 0;
-        readOnly = false;
-        refreshInterval = 0L;
-        region = null;
-        slots = 0;
-        value = null;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }

@@ -65,66 +65,7 @@ public class IndexPage {
     private String lastStep;
 
     public void archive() { lastStep = "archive"; }
-    public void clear() {
-        checksum = 0L;
-        childCount = 0;
-        depth = 0L;
-        entryCount = 0;
-        fillFactor = 0;
-        firstKey = null;
-        freeSpace = 0;
-        headerSize = 0;
-        keyCount = 0;
-        level = 0;
-        loadFactor = 0;
-        nextPageId = 0L;
-        pageId = 0L;
-        pageNumber = 0;
-        parentId = 0L;
-        sequence = 0L;
-        slotCount = 0;
-        usage = 0;
-        dirty = false;
-        empty = false;
-        full = false;
-        leaf = false;
-        pinned = false;
-        root = null;
-        amount = 0L;
-        brand = null;
-        capacity = 0;
-        code = false;
-        createdAt = 0L;
-        enabled = 0;
-        encoding = null;
-        firstKeyLong = 0L;
-        height = 0L;
-        hidden = false;
-        indexName = null;
-        lastKey = null;
-        lastKeyLong = 0L;
-        length = 0L;
-        limit = 0;
-        locked = false;
-        modifiedAt = 0L;
-        nextId = 0L;
-        note = null;
-        offset = 0;
-        ownerName = null;
-        pageSize = 0;
-        path = null;
-        prefix = null;
-        size = 0;
-        suffix = null;
-        timestamp = 0L;
-        title = null;
-        unit = null;
-        version = 0L;
-        visible = false;
-        weight = 0L;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }

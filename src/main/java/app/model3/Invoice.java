@@ -47,44 +47,7 @@ public class Invoice {
     public void calculate() { lastStep = "calculate"; }
     public void cancel() { lastStep = "cancel"; }
     public void checkout() { lastStep = "checkout"; }
-    public void clear() {
-        amount = 0L;
-        currency = null;
-        customerId = 0L;
-        discount = 0L;
-        dueAt = 0L;
-        issuedAt = 0L;
-        lineCount = 0;
-        number = null;
-        pageCount = 0;
-        quantity = 0;
-        status = null;
-        tax = 0L;
-        total = 0L;
-        overdue = false;
-        paid = false;
-        taxable = false;
-        active = false;
-        archived = false;
-        audited = false;
-        bits = 0;
-        code = 0L;
-        draft = false;
-        due = 0L;
-        label = false;
-        limit = false;
-        memo = null;
-        note = null;
-        numberLong = 0L;
-        paidAt = 0L;
-        rate = 0;
-        recurring = false;
-        reference = null;
-        sent = false;
-        taxAmount = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void drain() { lastStep = "drain"; }

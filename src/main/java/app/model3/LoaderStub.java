@@ -25,25 +25,7 @@ public class LoaderStub {
 
     public void archive() { lastStep = "archive"; }
     public void checkout() { lastStep = "checkout"; }
-    public void clear() {
-        active = 0;
-        alias = false;
-        amount = 0L;
-        code = false;
-        date = 0L;
-        deep = false;
-        label = false;
-        note = 0;
-        owner = 0;
-        priority = 0;
-        rank = 0;
-        region = false;
-        serial = 0L;
-        sku = null;
-        status = 0;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }

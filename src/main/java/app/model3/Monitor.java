@@ -37,38 +37,7 @@ public class Monitor {
     private String lastStep;
 
     public void checkout() { lastStep = "checkout"; }
-    public void clear() {
-        interval = 0;
-        name = null;
-        retries = 0;
-        startedAt = 0L;
-        target = null;
-        threshold = 0;
-        uptime = 0;
-        running = false;
-        active = null;
-        alerting = false;
-        channel = null;
-        cost = 0L;
-        enabled = false;
-        errorLevel = 0;
-        hint = null;
-        historySize = 0;
-        host = null;
-        label = null;
-        metric = null;
-        pollInterval = 0;
-        rank = null;
-        size = 0;
-        slot = null;
-        source = null;
-        timeout = 0L;
-        total = 0L;
-        verbose = false;
-        warnLevel = 0;
-        weight = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public int getInterval() { return interval; }

@@ -178,26 +178,7 @@ public class RecordBean {
     private String lastStep;
 
     public void attach() { lastStep = "attach"; }
-    public void clear() {
-        pageIndex = 0;
-        timestamp = 0L;
-        title = null;
-        pageSize = 0;
-        active = false;
-        visible = false;
-        rank = 0;
-        byteSize = 0L;
-        retries = 0;
-        deadline = 0L;
-        author = null;
-        duration = 0L;
-        label = null;
-        summary = null;
-        offset = 0L;
-        enabled = false;
-        lastModified = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void detach() { lastStep = "detach"; }
     public void load() { lastStep = "load"; }

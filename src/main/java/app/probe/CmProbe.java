@@ -10,7 +10,7 @@ public class CmProbe {
     public void advance() { lastStep = "advance"; }
     public void apply(int value) { lastStep = "apply " + value; }
     public void attach(int value) { lastStep = "attach " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void collect() { lastStep = "collect"; }
     public void compact() { lastStep = "compact"; }

@@ -11,7 +11,7 @@ public class IProbe {
     public void annotate(String value) { lastStep = "annotate " + value; }
     public void assign(int value) { lastStep = "assign " + value; }
     public void bind(String value) { lastStep = "bind " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void compact() { lastStep = "compact"; }
     public void configure(String value) { lastStep = "configure " + value; }
     public void enable(boolean value) { lastStep = "enable " + value; }

@@ -13,7 +13,7 @@ public class RvProbe {
     public void assign(int value) { lastStep = "assign " + value; }
     public void bind(long value) { lastStep = "bind " + value; }
     public void calibrate(long value) { lastStep = "calibrate " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void clear(int value) { lastStep = "clear " + value; }
     public void close() { lastStep = "close"; }
     public void collect() { lastStep = "collect"; }

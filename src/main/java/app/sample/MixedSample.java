@@ -23,24 +23,7 @@ public class MixedSample {
     private String lastStep;
 
     public void archive() { lastStep = "archive"; }
-    public void clear() {
-        active = false;
-        capacity = 0;
-        depth = 0;
-        enabled = false;
-        flag = 0L;
-        hash = false;
-        name = null;
-        offset = 0L;
-        owner = null;
-        path = null;
-        retention = 0L;
-        scale = 0L;
-        size = 0L;
-        tag = null;
-        weight = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void count() { lastStep = "count"; }
     public void mix() { lastStep = "mix"; }

@@ -31,27 +31,7 @@ public class SettingsSetOne {
     public void backupPrefs() { lastStep = "backupPrefs"; }
     public void cache() { lastStep = "cache"; }
     public void cleanPrefs() { lastStep = "cleanPrefs"; }
-    public void clear() {
-        count = 0;
-        flag = false;
-        key = null;
-        name = null;
-        note = null;
-        prefsCategory = null;
-        prefsCreatedAt = 0L;
-        prefsDirty = false;
-        prefsExpiry = 0L;
-        prefsFormat = null;
-        prefsLocale = null;
-        prefsProfileName = null;
-        prefsShared = false;
-        prefsTheme = null;
-        prefsUpdatedAt = 0L;
-        prefsVersion = 0;
-        stamp = 0L;
-        tag = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void configure(String value) { lastStep = "configure " + value; }

@@ -22,24 +22,7 @@ public class RecordEntry {
     private long window;
     private String lastStep;
 
-    public void clear() {
-        bucket = 0;
-        capacity = 0L;
-        index = 0;
-        key = 0;
-        label = null;
-        limit = 0L;
-        marker = 0L;
-        pinned = false;
-        slot = 0;
-        span = 0L;
-        stamp = 0L;
-        sticky = false;
-        strict = false;
-        threshold = 0L;
-        window = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void drain() { lastStep = "drain"; }

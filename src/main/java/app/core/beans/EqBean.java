@@ -28,22 +28,7 @@ public class EqBean {
     public void attach(long value) { lastStep = "attach " + value; }
     public void check() { lastStep = "check"; }
     public void cleanup() { lastStep = "cleanup"; }
-    public void clear() {
-        duration = 0L;
-        enabled = false;
-        index = 0;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        priority = 0;
-        seed = 0L;
-        serial = 0L;
-        size = 0;
-        timestamp = 0L;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void combine(long value) { lastStep = "combine " + value; }
     public void commit() { lastStep = "commit"; }
     public void compute() { lastStep = "compute"; }

@@ -22,18 +22,7 @@ public class FlagBean {
     public void attach(int value) { lastStep = "attach " + value; }
     public void check() { lastStep = "check"; }
     public void cleanup() { lastStep = "cleanup"; }
-    public void clear() {
-        active = false;
-        enabled = false;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        timestamp = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit(String value) { lastStep = "commit " + value; }
     public void compute() { lastStep = "compute"; }
     public void configure(boolean value) { lastStep = "configure " + value; }

@@ -12,7 +12,7 @@ public class SxBean {
     public void attach(int value) { lastStep = "attach " + value; }
     public void check() { lastStep = "check"; }
     public void cleanup() { lastStep = "cleanup"; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void compute() { lastStep = "compute"; }
     public void configure(long value) { lastStep = "configure " + value; }
     public void deliver(long value) { lastStep = "deliver " + value; }

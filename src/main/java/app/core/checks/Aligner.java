@@ -10,7 +10,7 @@ public class Aligner {
     public void align(long value) { lastStep = "align " + value; }
     public void apply(long value) { lastStep = "apply " + value; }
     public void assign(String value) { lastStep = "assign " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void describe(int value) { lastStep = "describe " + value; }
     public void enable(String value) { lastStep = "enable " + value; }

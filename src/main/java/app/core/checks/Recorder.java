@@ -11,7 +11,7 @@ public class Recorder {
     public void append(String value) { lastStep = "append " + value; }
     public void apply(long value) { lastStep = "apply " + value; }
     public void assign(boolean value) { lastStep = "assign " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void compute() { lastStep = "compute"; }
     public void enable(boolean value) { lastStep = "enable " + value; }
     public void finish() { lastStep = "finish"; }

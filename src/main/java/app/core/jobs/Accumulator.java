@@ -13,14 +13,7 @@ public class Accumulator {
     private String lastStep;
 
     public void add(int value) { lastStep = "add " + value; }
-    public void clear() {
-        initialValue = 0;
-        name = null;
-        saturating = false;
-        signed = false;
-        unit = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void decrement() { lastStep = "decrement"; }
     public void increment() { lastStep = "increment"; }

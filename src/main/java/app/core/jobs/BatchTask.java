@@ -28,29 +28,7 @@ public class BatchTask {
     private String lastStep;
 
     public void cancel() { lastStep = "cancel"; }
-    public void clear() {
-        batchSize = 0;
-        checkpoint = 0L;
-        deadline = 0L;
-        description = null;
-        endTime = 0L;
-        group = null;
-        interval = 0L;
-        jobId = 0L;
-        maxSize = 0;
-        name = null;
-        owner = null;
-        parallel = false;
-        priority = 0;
-        retryCount = 0;
-        seed = 0L;
-        sequence = 0L;
-        startTime = 0L;
-        tag = null;
-        threadCount = 0;
-        timeout = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }

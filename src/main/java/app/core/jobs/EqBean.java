@@ -21,22 +21,7 @@ public class EqBean {
     private String lastStep;
 
     public void balance() { lastStep = "balance"; }
-    public void clear() {
-        denominator = 0L;
-        exponent = 0;
-        hash = 0L;
-        left = 0;
-        modulus = 0;
-        numerator = 0L;
-        precision = 0;
-        remainder = 0L;
-        right = 0;
-        scale = 0;
-        seed = 0L;
-        strict = false;
-        symbol = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void evaluate() { lastStep = "evaluate"; }
     public void expand() { lastStep = "expand"; }
     public void invert() { lastStep = "invert"; }

@@ -14,16 +14,7 @@ public class Accumulator {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        enabled = false;
-        label = null;
-        name = null;
-        tag = null;
-        title = null;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void rebuild() { lastStep = "rebuild"; }
     public void reset() {
         count = 0;

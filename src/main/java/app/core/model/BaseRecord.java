@@ -15,17 +15,7 @@ public class BaseRecord {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        active = false;
-        count = 0;
-        enabled = false;
-        id = 0L;
-        limit = 0;
-        offset = 0;
-        size = 0;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void flush() { lastStep = "flush"; }

@@ -15,17 +15,7 @@ public class BufferAnalyzer {
     private long timestamp;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        enabled = false;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void flush() { lastStep = "flush"; }
     public void initialize() { lastStep = "initialize"; }
     public void prepare() { lastStep = "prepare"; }

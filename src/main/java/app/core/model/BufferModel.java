@@ -46,43 +46,7 @@ public class BufferModel {
     public void balance(int value) { lastStep = "balance " + value; }
     public void build() { lastStep = "build"; }
     public void check() { lastStep = "check"; }
-    public void clear() {
-        position = 0;
-        address = 0L;
-        alias = 0;
-        capacity = 0;
-        category = null;
-        checksum = 0L;
-        cursor = 0L;
-        direct = false;
-        dirty = false;
-        encoding = null;
-        flushed = false;
-        growable = false;
-        label = false;
-        limit = 0;
-        locked = false;
-        mark = 0L;
-        nameInt = 0;
-        name = null;
-        offsetBoolean = false;
-        offset = 0;
-        prefix = false;
-        quota = 0;
-        readIndex = 0;
-        readOnly = false;
-        readonly = false;
-        sequence = 0L;
-        size = 0;
-        stride = 0;
-        tag = null;
-        timeout = 0L;
-        timestamp = 0L;
-        token = 0;
-        weight = false;
-        writeIndex = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void collect(long value) { lastStep = "collect " + value; }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }

@@ -22,24 +22,7 @@ public class BufferProbe {
     private boolean verbose;
     private String lastStep;
 
-    public void clear() {
-        checksum = 0L;
-        count = 0;
-        enabled = false;
-        id = 0L;
-        index = 0;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        tag = null;
-        timeout = 0;
-        timestamp = 0L;
-        verbose = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void flush() { lastStep = "flush"; }
     public void initialize() { lastStep = "initialize"; }
     public void load() { lastStep = "load"; }

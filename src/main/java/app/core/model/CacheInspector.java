@@ -18,20 +18,7 @@ public class CacheInspector {
     private long timestamp;
     private String lastStep;
 
-    public void clear() {
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        id = 0L;
-        limit = 0;
-        name = null;
-        seed = 0L;
-        serial = 0L;
-        size = 0;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void flush() { lastStep = "flush"; }
     public void initialize() { lastStep = "initialize"; }
     public void prepare() { lastStep = "prepare"; }

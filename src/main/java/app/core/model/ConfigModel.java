@@ -20,21 +20,7 @@ public class ConfigModel {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        capacity = 0;
-        category = null;
-        description = null;
-        enabled = false;
-        label = null;
-        limit = 0;
-        name = null;
-        path = null;
-        priority = 0;
-        tag = null;
-        timeout = 0;
-        value = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void invalidate() { lastStep = "invalidate"; }

@@ -18,20 +18,7 @@ public class CounterHolder {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        active = false;
-        count = 0;
-        enabled = false;
-        id = 0L;
-        label = null;
-        limit = 0;
-        locked = false;
-        name = null;
-        offset = 0;
-        timestamp = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void prepare() { lastStep = "prepare"; }

@@ -41,39 +41,7 @@ public class CounterModel {
     public void apply() { lastStep = "apply"; }
     public void bind(int value) { lastStep = "bind " + value; }
     public void check() { lastStep = "check"; }
-    public void clear() {
-        total = 0L;
-        active = false;
-        base = 0;
-        budget = 0L;
-        count = 0;
-        delay = 0L;
-        depth = 0;
-        duration = 0L;
-        enabled = false;
-        endTime = 0L;
-        height = 0;
-        initialValue = 0;
-        label = null;
-        limit = 0L;
-        max = 0;
-        maximum = 0;
-        minimum = 0;
-        name = null;
-        offset = 0;
-        owner = null;
-        seed = 0L;
-        startTime = 0L;
-        step = 0;
-        tag = null;
-        threshold = 0;
-        timestamp = 0L;
-        unit = null;
-        visible = false;
-        width = 0;
-        wrapAround = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact(String value) { lastStep = "compact " + value; }
     public void decode(String value) { lastStep = "decode " + value; }

@@ -35,29 +35,7 @@ public class DataBuffer {
     public void build() { lastStep = "build"; }
     public void cache(String value) { lastStep = "cache " + value; }
     public void check() { lastStep = "check"; }
-    public void clear() {
-        bytesRead = 0L;
-        bytesWritten = 0L;
-        capacity = 0;
-        checksum = 0L;
-        deadline = 0L;
-        encoding = null;
-        label = null;
-        length = 0;
-        limit = 0;
-        mark = 0;
-        name = null;
-        note = null;
-        offset = 0;
-        position = 0;
-        readOnly = false;
-        sequence = 0L;
-        source = null;
-        tag = null;
-        target = null;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void collect() { lastStep = "collect"; }
     public void compact() { lastStep = "compact"; }

@@ -55,45 +55,7 @@ public class EntityProbe {
     public void cache(boolean value) { lastStep = "cache " + value; }
     public void check() { lastStep = "check"; }
     public void checkState() { lastStep = "checkState"; }
-    public void clear() {
-        active = false;
-        angle = 0L;
-        bias = 0L;
-        budget = 0L;
-        caption = null;
-        delay = 0L;
-        description = null;
-        enabled = false;
-        gain = 0L;
-        group = null;
-        hint = null;
-        interval = 0L;
-        key = null;
-        label = null;
-        limit = 0L;
-        maxValue = 0L;
-        minValue = 0L;
-        mode = 0;
-        note = null;
-        offsetX = 0L;
-        offsetY = 0L;
-        owner = null;
-        paused = false;
-        quota = 0L;
-        radius = 0;
-        readOnly = false;
-        retries = 0L;
-        scale = 0L;
-        scope = null;
-        tag = null;
-        timeout = 0L;
-        title = null;
-        visible = false;
-        width = 0;
-        window = 0L;
-        z = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }

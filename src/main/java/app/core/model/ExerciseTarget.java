@@ -19,21 +19,7 @@ public class ExerciseTarget {
     private int width;
     private String lastStep;
 
-    public void clear() {
-        path = null;
-        alias = null;
-        budget = 0L;
-        deadline = 0L;
-        depth = 0L;
-        key = null;
-        owner = null;
-        range = 0L;
-        seed = 0L;
-        tag = null;
-        ticks = 0L;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void fetch() { lastStep = "fetch"; }
     public void flush() { lastStep = "flush"; }

@@ -47,44 +47,7 @@ public class ExerciseTargetA {
     public void bind(int value) { lastStep = "bind " + value; }
     public void build() { lastStep = "build"; }
     public void check() { lastStep = "check"; }
-    public void clear() {
-        alias = 0;
-        cached = false;
-        color = null;
-        depth = 0L;
-        description = null;
-        filled = false;
-        finish = null;
-        format = false;
-        height = 0;
-        hidden = false;
-        key = null;
-        labelInt = 0;
-        label = null;
-        locked = false;
-        margin = null;
-        material = null;
-        name = null;
-        note = null;
-        open = false;
-        origin = null;
-        path = 0;
-        priority = false;
-        quota = false;
-        radius = 0;
-        seed = null;
-        seedLong = 0L;
-        shape = null;
-        slots = 0;
-        surface = null;
-        tag = null;
-        texture = null;
-        threshold = 0;
-        version = null;
-        visible = false;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void collapse() { lastStep = "collapse"; }
     public void commit() { lastStep = "commit"; }
     public void compact(int value) { lastStep = "compact " + value; }

@@ -43,41 +43,7 @@ public class ExerciseTargetI {
     public void apply() { lastStep = "apply"; }
     public void assign(long value) { lastStep = "assign " + value; }
     public void bind(String value) { lastStep = "bind " + value; }
-    public void clear() {
-        base = 0L;
-        depth = 0;
-        enabled = false;
-        formatInt = 0;
-        format = null;
-        gain = 0;
-        height = 0;
-        index = 0;
-        interval = 0L;
-        keyInt = 0;
-        key = null;
-        kind = null;
-        label = null;
-        limit = 0;
-        name = null;
-        note = null;
-        offset = 0;
-        path = null;
-        priority = 0;
-        ratio = 0L;
-        scale = 0;
-        seed = 0L;
-        slot = 0;
-        span = 0;
-        tag = null;
-        threshold = 0L;
-        ticks = 0L;
-        timestamp = 0L;
-        title = null;
-        version = 0;
-        width = 0;
-        window = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void configure(int value) { lastStep = "configure " + value; }
     public void dispose() { lastStep = "dispose"; }

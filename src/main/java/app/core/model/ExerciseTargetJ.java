@@ -41,37 +41,7 @@ public class ExerciseTargetJ {
     public void branch(int value) { lastStep = "branch " + value; }
     public void buffer(int value) { lastStep = "buffer " + value; }
     public void cache(int value) { lastStep = "cache " + value; }
-    public void clear() {
-        checksum = 0L;
-        deadline = 0L;
-        delay = 0L;
-        depth = 0;
-        duration = 0L;
-        factor = 0L;
-        group = null;
-        height = 0;
-        label = false;
-        level = 0;
-        limit = 0L;
-        margin = 0;
-        maximum = 0L;
-        minimum = 0L;
-        prefix = null;
-        rounded = false;
-        size = 0;
-        sorted = false;
-        strict = false;
-        stride = 0;
-        suffixBoolean = false;
-        suffix = null;
-        tag = null;
-        threshold = 0;
-        token = null;
-        version = 0L;
-        visibility = false;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void compact() { lastStep = "compact"; }
     public void configure() { lastStep = "configure"; }
     public void describe(boolean value) { lastStep = "describe " + value; }

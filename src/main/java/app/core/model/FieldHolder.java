@@ -17,19 +17,7 @@ public class FieldHolder {
     private String title;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        id = 0L;
-        key = null;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void prepare() { lastStep = "prepare"; }
     public void refresh() { lastStep = "refresh"; }
     public void reset() {

@@ -24,26 +24,7 @@ public class KefirConfig {
     private boolean verbose;
     private String lastStep;
 
-    public void clear() {
-        capacity = 0;
-        category = null;
-        count = 0;
-        enabled = false;
-        index = 0;
-        key = null;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        tag = null;
-        timeout = 0;
-        timestamp = 0L;
-        title = null;
-        verbose = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void initialize() { lastStep = "initialize"; }

@@ -26,27 +26,7 @@ public class LabelModel {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        active = false;
-        cached = false;
-        category = null;
-        depth = 0;
-        description = null;
-        enabled = false;
-        height = 0;
-        key = null;
-        label = null;
-        locked = false;
-        name = null;
-        note = null;
-        seed = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        visible = false;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void load() { lastStep = "load"; }

@@ -18,20 +18,7 @@ public class LoggerProbe {
     private boolean verbose;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        enabled = false;
-        label = null;
-        limit = 0;
-        name = null;
-        seed = 0L;
-        size = 0;
-        strict = false;
-        tag = null;
-        timestamp = 0L;
-        verbose = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void flush() { lastStep = "flush"; }
     public void initialize() { lastStep = "initialize"; }
     public void prepare() { lastStep = "prepare"; }

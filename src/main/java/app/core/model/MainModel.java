@@ -20,21 +20,7 @@ public class MainModel {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        depth = 0;
-        enabled = false;
-        height = 0;
-        index = 0;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        title = null;
-        visible = false;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void prepare() { lastStep = "prepare"; }

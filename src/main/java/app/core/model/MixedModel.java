@@ -21,22 +21,7 @@ public class MixedModel {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        depth = 0;
-        enabled = false;
-        height = 0;
-        index = 0;
-        label = null;
-        limit = 0;
-        name = null;
-        note = null;
-        offset = 0;
-        seed = 0L;
-        timestamp = 0L;
-        title = null;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void pause() { lastStep = "pause"; }

@@ -28,29 +28,7 @@ public class ModelAlpha {
     private String lastStep;
 
     public void check() { lastStep = "check"; }
-    public void clear() {
-        category = null;
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        id = 0L;
-        index = 0;
-        key = null;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        serial = 0L;
-        size = 0;
-        strict = false;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        verbose = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void compute() { lastStep = "compute"; }

@@ -15,17 +15,7 @@ public class ModelBravo {
     private long timestamp;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        enabled = false;
-        index = 0;
-        limit = 0;
-        name = null;
-        offset = 0;
-        size = 0;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void flush() { lastStep = "flush"; }
     public void initialize() { lastStep = "initialize"; }
     public void load() { lastStep = "load"; }

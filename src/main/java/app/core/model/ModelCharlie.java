@@ -19,20 +19,7 @@ public class ModelCharlie {
     private String lastStep;
 
     public void check() { lastStep = "check"; }
-    public void clear() {
-        checksum = 0L;
-        count = 0;
-        enabled = false;
-        id = 0L;
-        label = null;
-        name = null;
-        seed = 0L;
-        size = 0;
-        tag = null;
-        timestamp = 0L;
-        verbose = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }

@@ -16,18 +16,7 @@ public class NumericBean {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        enabled = false;
-        id = 0L;
-        limit = 0;
-        name = null;
-        offset = 0;
-        size = 0;
-        timestamp = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void prepare() { lastStep = "prepare"; }

@@ -23,24 +23,7 @@ public class NumericModel {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        active = false;
-        checksum = 0L;
-        depth = 0;
-        duration = 0L;
-        enabled = false;
-        height = 0;
-        limit = 0;
-        locked = false;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        serial = 0L;
-        timestamp = 0L;
-        visible = false;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void pause() { lastStep = "pause"; }

@@ -51,52 +51,7 @@ public class ProbeZip {
     private String lastStep;
 
     public void check() { lastStep = "check"; }
-    public void clear() {
-        append = false;
-        buffer = 0;
-        capacity = 0L;
-        charset = null;
-        checksum = 0L;
-        chunk = 0;
-        comment = null;
-        compression = 0;
-        crc = 0L;
-        cutoff = 0L;
-        deflate = false;
-        depth = 0;
-        dictionary = null;
-        encoding = null;
-        footer = null;
-        format = null;
-        group = null;
-        header = null;
-        horizon = 0L;
-        level = 0;
-        limit = 0L;
-        mark = 0L;
-        mode = null;
-        name = null;
-        offset = 0L;
-        owner = null;
-        password = null;
-        prefix = null;
-        raw = false;
-        ready = false;
-        root = null;
-        running = false;
-        samples = 0;
-        seed = 0L;
-        size = 0L;
-        source = null;
-        stamp = 0L;
-        stored = false;
-        suffix = null;
-        tag = null;
-        target = null;
-        verbose = false;
-        windowSize = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void compress() { lastStep = "compress"; }
     public void drain() { lastStep = "drain"; }

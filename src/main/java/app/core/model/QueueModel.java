@@ -20,22 +20,7 @@ public class QueueModel {
     private String topic;
     private String lastStep;
 
-    public void clear() {
-        batchSize = 0;
-        blocking = false;
-        capacity = 0;
-        durable = false;
-        headSequence = 0L;
-        lastModified = 0L;
-        maxRetries = 0;
-        name = null;
-        priority = 0;
-        routingKey = null;
-        tailSequence = 0L;
-        timeout = 0L;
-        topic = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void compact() { lastStep = "compact"; }
     public void drain() { lastStep = "drain"; }

@@ -23,25 +23,7 @@ public class RecordSet {
     private long version;
     private String lastStep;
 
-    public void clear() {
-        alias = null;
-        checksum = 0L;
-        code = null;
-        description = null;
-        enabled = false;
-        id = 0L;
-        key = null;
-        label = null;
-        mask = 0L;
-        name = null;
-        seed = 0L;
-        serial = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void flush() { lastStep = "flush"; }

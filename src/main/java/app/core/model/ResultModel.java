@@ -31,31 +31,7 @@ public class ResultModel {
 
     public void apply() { lastStep = "apply"; }
     public void check() { lastStep = "check"; }
-    public void clear() {
-        base = 0;
-        buffer = 0;
-        count = 0;
-        depth = 0;
-        duration = 0L;
-        enabled = false;
-        height = 0;
-        index = 0;
-        label = null;
-        limit = 0L;
-        name = null;
-        offset = 0;
-        ready = false;
-        seed = 0L;
-        serial = 0L;
-        size = 0;
-        span = 0;
-        timeout = 0L;
-        timestamp = 0L;
-        title = null;
-        visible = false;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void dispose() { lastStep = "dispose"; }

@@ -26,25 +26,7 @@ public class ScenarioPvt {
     public void apply() { lastStep = "apply"; }
     public void begin() { lastStep = "begin"; }
     public void check() { lastStep = "check"; }
-    public void clear() {
-        deadline = 0L;
-        depth = 0;
-        dryRun = false;
-        enabled = false;
-        height = 0;
-        label = null;
-        name = null;
-        offset = 0;
-        priority = 0;
-        repeat = false;
-        seed = 0L;
-        strict = false;
-        timestamp = 0L;
-        title = null;
-        visible = false;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void describe() { lastStep = "describe"; }
     public void end() { lastStep = "end"; }

@@ -15,17 +15,7 @@ public class StateModel {
     private long timestamp;
     private String lastStep;
 
-    public void clear() {
-        duration = 0L;
-        level = 0;
-        name = null;
-        reason = null;
-        seed = 0L;
-        sequence = 0L;
-        state = null;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void refresh() { lastStep = "refresh"; }
     public void reset() {

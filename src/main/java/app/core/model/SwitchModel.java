@@ -21,22 +21,7 @@ public class SwitchModel {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        active = false;
-        duration = 0L;
-        enabled = false;
-        label = null;
-        locked = false;
-        name = null;
-        note = null;
-        seed = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        visible = false;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void prepare() { lastStep = "prepare"; }
     public void refresh() { lastStep = "refresh"; }

@@ -13,15 +13,7 @@ public class ValueBundle {
     private long timestamp;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        id = 0L;
-        limit = 0;
-        name = null;
-        seed = 0L;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void flush() { lastStep = "flush"; }

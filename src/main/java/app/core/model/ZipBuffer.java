@@ -20,22 +20,7 @@ public class ZipBuffer {
     private String title;
     private String lastStep;
 
-    public void clear() {
-        capacity = 0;
-        count = 0;
-        enabled = false;
-        id = 0L;
-        index = 0;
-        label = null;
-        level = 0;
-        limit = 0;
-        name = null;
-        offset = 0;
-        size = 0;
-        timestamp = 0L;
-        title = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }

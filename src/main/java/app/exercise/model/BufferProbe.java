@@ -23,24 +23,7 @@ public class BufferProbe {
     private String lastStep;
 
     public void archive() { lastStep = "archive"; }
-    public void clear() {
-        batchCount = 0;
-        cacheEnabled = false;
-        compressEnabled = false;
-        leaseId = 0L;
-        lockId = 0L;
-        mergeId = 0L;
-        resizeCount = 0;
-        retryCount = 0;
-        routeId = 0L;
-        shiftCount = 0;
-        splitCount = 0;
-        syncId = 0L;
-        tagLabel = null;
-        traceEnabled = false;
-        trackId = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }

@@ -24,26 +24,7 @@ public class ChainRunner {
     private String updateLabel;
     private String lastStep;
 
-    public void clear() {
-        bufferCount = 0;
-        commitLabel = null;
-        filterLabel = null;
-        formatLabel = null;
-        linkId = 0L;
-        lockEnabled = false;
-        mergeLabel = null;
-        pollCount = 0;
-        publishCount = 0;
-        registerCount = 0;
-        reportLabel = null;
-        scheduleCount = 0;
-        seedId = 0L;
-        tagCount = 0;
-        throttleCount = 0;
-        trackId = 0L;
-        updateLabel = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void detach() { lastStep = "detach"; }
     public void finish() { lastStep = "finish"; }
     public void flush() { lastStep = "flush"; }

@@ -17,18 +17,7 @@ public class ChainRunner {
     private String lastStep;
 
     public void addStage(String value) { lastStep = "addStage " + value; }
-    public void clear() {
-        end = 0;
-        label = null;
-        maxSteps = 0;
-        name = null;
-        seed = 0L;
-        start = 0;
-        step = 0;
-        tag = null;
-        timeout = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void flush() { lastStep = "flush"; }
     public void init() { lastStep = "init"; }

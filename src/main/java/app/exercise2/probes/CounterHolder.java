@@ -18,18 +18,7 @@ public class CounterHolder {
 
     public void add(int value) { lastStep = "add " + value; }
     public void clamp() { lastStep = "clamp"; }
-    public void clear() {
-        count = 0;
-        description = null;
-        maximum = 0;
-        minimum = 0;
-        name = null;
-        step = 0;
-        timestamp = 0L;
-        unit = null;
-        wrapping = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void decrement() { lastStep = "decrement"; }
     public void flush() { lastStep = "flush"; }

@@ -17,19 +17,7 @@ public class MapCarrier {
     private long version;
     private String lastStep;
 
-    public void clear() {
-        capacity = 0;
-        createdAt = 0L;
-        expiry = 0L;
-        key = null;
-        locked = false;
-        prefix = null;
-        suffix = null;
-        updatedAt = 0L;
-        value = null;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void compact() { lastStep = "compact"; }
     public void flush() { lastStep = "flush"; }
     public void load() { lastStep = "load"; }

@@ -25,26 +25,7 @@ public class ModelAlpha {
     private String lastStep;
 
     public void build() { lastStep = "build"; }
-    public void clear() {
-        category = null;
-        createdAt = 0L;
-        depth = 0;
-        description = null;
-        enabled = false;
-        height = 0;
-        id = 0;
-        label = null;
-        modifiedAt = 0L;
-        name = null;
-        ownerId = 0L;
-        parentId = 0L;
-        tag = null;
-        title = null;
-        version = 0L;
-        visible = false;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void deselect() { lastStep = "deselect"; }

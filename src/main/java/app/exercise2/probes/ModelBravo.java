@@ -18,19 +18,7 @@ public class ModelBravo {
     private String lastStep;
 
     public void build() { lastStep = "build"; }
-    public void clear() {
-        createdAt = 0L;
-        depth = 0;
-        height = 0;
-        label = null;
-        modifiedAt = 0L;
-        tooltip = null;
-        visible = false;
-        width = 0;
-        x = 0;
-        y = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void flush() { lastStep = "flush"; }
     public void hide() { lastStep = "hide"; }
     public void init() { lastStep = "init"; }

@@ -14,7 +14,7 @@ public class ProbeBuffer {
 
     public void allocate() { lastStep = "allocate"; }
     public void append(String value) { lastStep = "append " + value; }
-    public void clear() { capacity = 0; limit = 0L; name = null; position = 0L; lastStep = null; }
+    public void clear() { reset(); }
     public void compact() { lastStep = "compact"; }
     public void flip() { lastStep = "flip"; }
     public void flush() { lastStep = "flush"; }

@@ -17,18 +17,7 @@ public class QueueConfig {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        batchSize = 0;
-        capacity = 0;
-        durable = false;
-        name = null;
-        owner = null;
-        priority = 0;
-        retryCount = 0;
-        timeout = 0;
-        ttl = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void flush() { lastStep = "flush"; }
     public void load() { lastStep = "load"; }

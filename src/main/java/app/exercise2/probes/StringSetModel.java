@@ -20,21 +20,7 @@ public class StringSetModel {
     private String lastStep;
 
     public void add(String value) { lastStep = "add " + value; }
-    public void clear() {
-        capacity = 0;
-        caseSensitive = false;
-        createdAt = 0L;
-        maxLength = 0;
-        modifiedAt = 0L;
-        name = null;
-        ordered = false;
-        readOnly = false;
-        separator = null;
-        trimming = false;
-        unique = false;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void compact() { lastStep = "compact"; }
     public void dedupe() { lastStep = "dedupe"; }
     public void flush() { lastStep = "flush"; }

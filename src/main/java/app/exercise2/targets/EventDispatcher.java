@@ -24,26 +24,7 @@ public class EventDispatcher {
     private long version;
     private String lastStep;
 
-    public void clear() {
-        async = false;
-        capacity = 0;
-        channel = null;
-        deadline = 0L;
-        delay = 0L;
-        enabled = false;
-        interval = 0L;
-        label = null;
-        priority = 0;
-        seed = 0L;
-        sequence = 0L;
-        source = null;
-        timeout = 0L;
-        timestamp = 0L;
-        topic = null;
-        verbose = false;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void drain() { lastStep = "drain"; }
     public void flush() { lastStep = "flush"; }

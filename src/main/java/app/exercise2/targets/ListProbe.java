@@ -27,29 +27,7 @@ public class ListProbe {
     private long version;
     private String lastStep;
 
-    public void clear() {
-        checksum = 0L;
-        cursor = 0L;
-        description = null;
-        expiry = 0L;
-        firstKey = 0L;
-        growable = false;
-        hash = 0L;
-        index = 0;
-        label = null;
-        lastKey = 0L;
-        modCount = 0L;
-        name = null;
-        readOnly = false;
-        size = 0;
-        sorted = false;
-        synchronizedValue = false;
-        tag = null;
-        timestamp = 0L;
-        unique = false;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void compact() { lastStep = "compact"; }
     public void evict() { lastStep = "evict"; }
     public void flush() { lastStep = "flush"; }

@@ -24,25 +24,7 @@ public class MixedTarget {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        active = false;
-        budget = 0L;
-        cached = false;
-        checksum = 0L;
-        count = 0;
-        description = null;
-        expiry = 0L;
-        index = 0;
-        level = 0;
-        limit = 0;
-        locked = false;
-        name = null;
-        offset = 0;
-        serial = 0L;
-        strict = false;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void finish() { lastStep = "finish"; }

@@ -17,18 +17,7 @@ public class NumericTarget {
     private String lastStep;
 
     public void accumulate() { lastStep = "accumulate"; }
-    public void clear() {
-        clamped = false;
-        height = 0;
-        mask = 0L;
-        maximum = 0L;
-        minimum = 0L;
-        rounding = false;
-        signed = false;
-        step = 0L;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void decrement() { lastStep = "decrement"; }
     public void increment() { lastStep = "increment"; }

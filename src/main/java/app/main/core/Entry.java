@@ -19,21 +19,7 @@ public class Entry {
     private String suffix;
     private String lastStep;
 
-    public void clear() {
-        base = 0L;
-        capacity = 0L;
-        columns = 0;
-        dirty = false;
-        footer = null;
-        header = null;
-        limit = 0L;
-        open = false;
-        prefix = null;
-        rows = 0;
-        sorted = false;
-        suffix = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void evaluate() { lastStep = "evaluate"; }
     public void finish() { lastStep = "finish"; }

@@ -13,7 +13,7 @@ public class ApiModel {
     public void assign(long value) { lastStep = "assign " + value; }
     public void attach() { lastStep = "attach"; }
     public void check(int value) { lastStep = "check " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void describe(int value) { lastStep = "describe " + value; }
     public void finish() { lastStep = "finish"; }
     public void flush() { lastStep = "flush"; }

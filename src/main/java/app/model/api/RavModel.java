@@ -11,7 +11,7 @@ public class RavModel {
     public void annotate(boolean value) { lastStep = "annotate " + value; }
     public void attach(String value) { lastStep = "attach " + value; }
     public void check(boolean value) { lastStep = "check " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void limit(boolean value) { lastStep = "limit " + value; }
     public void load() { lastStep = "load"; }

@@ -10,7 +10,7 @@ public class ChainProbe {
     public void advance(String value) { lastStep = "advance " + value; }
     public void apply(String value) { lastStep = "apply " + value; }
     public void assign(int value) { lastStep = "assign " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void enable(boolean value) { lastStep = "enable " + value; }
     public void finish() { lastStep = "finish"; }

@@ -10,7 +10,7 @@ public class CompositeProbe {
     public void advance(String value) { lastStep = "advance " + value; }
     public void assign(int value) { lastStep = "assign " + value; }
     public void attach(String value) { lastStep = "attach " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void finish() { lastStep = "finish"; }
     public void initialize() { lastStep = "initialize"; }
     public void inspect(int value) { lastStep = "inspect " + value; }

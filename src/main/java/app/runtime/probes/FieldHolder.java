@@ -11,7 +11,7 @@ public class FieldHolder {
     public void allocate(int value) { lastStep = "allocate " + value; }
     public void annotate(String value) { lastStep = "annotate " + value; }
     public void bind(String value) { lastStep = "bind " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void configure() { lastStep = "configure"; }
     public void describe(String value) { lastStep = "describe " + value; }
     public void enqueue(long value) { lastStep = "enqueue " + value; }

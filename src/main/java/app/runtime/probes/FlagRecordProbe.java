@@ -9,7 +9,7 @@ public class FlagRecordProbe {
 
     public void advance() { lastStep = "advance"; }
     public void apply() { lastStep = "apply"; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void delay(long value) { lastStep = "delay " + value; }
     public void drain() { lastStep = "drain"; }
     public void expire(long value) { lastStep = "expire " + value; }

@@ -14,7 +14,7 @@ public class LongFieldProbe {
     public void apply(long value) { lastStep = "apply " + value; }
     public void assign(String value) { lastStep = "assign " + value; }
     public void attach(String value) { lastStep = "attach " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void finish() { lastStep = "finish"; }

@@ -10,7 +10,7 @@ public class MixedProbe {
     public void adjust(String value) { lastStep = "adjust " + value; }
     public void advance(int value) { lastStep = "advance " + value; }
     public void apply(int value) { lastStep = "apply " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void inspect(String value) { lastStep = "inspect " + value; }

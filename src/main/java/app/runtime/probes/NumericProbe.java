@@ -9,7 +9,7 @@ public class NumericProbe {
 
     public void accept(int value) { lastStep = "accept " + value; }
     public void apply(int value) { lastStep = "apply " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void compute() { lastStep = "compute"; }
     public void flush() { lastStep = "flush"; }
     public void initialize() { lastStep = "initialize"; }

@@ -28,30 +28,7 @@ public class AdState {
     private long startTime;
     private String lastStep;
 
-    public void clear() {
-        adUnitId = null;
-        attempts = 0;
-        clicks = 0L;
-        cost = 0L;
-        creative = null;
-        duration = 0L;
-        expiry = 0L;
-        lastRequest = 0;
-        loaded = false;
-        paused = false;
-        placement = null;
-        views = 0L;
-        visible = false;
-        count = 0;
-        enabled = false;
-        endTime = 0L;
-        impressions = 0L;
-        label = null;
-        lastShown = 0L;
-        muted = false;
-        startTime = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void dismiss() { lastStep = "dismiss"; }
     public String getAdUnitId() { return adUnitId; }
     public int getAttempts() { return attempts; }

@@ -36,37 +36,7 @@ public class Ballast {
     private String lastStep;
 
     public void balance() { lastStep = "balance"; }
-    public void clear() {
-        empty = false;
-        alias = null;
-        batch = 0;
-        color = null;
-        deadline = 0L;
-        fetchSize = 0;
-        filter = null;
-        finish = null;
-        grade = null;
-        label = null;
-        limit = 0;
-        load = 0L;
-        mass = 0;
-        material = null;
-        note = null;
-        offset = 0;
-        owner = null;
-        query = null;
-        readOnly = false;
-        shape = null;
-        source = null;
-        sql = null;
-        statement = null;
-        table = null;
-        tag = null;
-        timeout = 0;
-        weight = 0;
-        window = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void cool() { lastStep = "cool"; }

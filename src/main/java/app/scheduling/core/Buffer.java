@@ -51,51 +51,7 @@ public class Buffer {
 
     public void allocate() { lastStep = "allocate"; }
     public void capacity() { lastStep = "capacity"; }
-    public void clear() {
-        count = 0;
-        limit = 0;
-        size = 0;
-        direct = false;
-        empty = false;
-        alignment = 0L;
-        append = false;
-        baseOffset = 0L;
-        capacity = 0;
-        checksum = 0L;
-        chunkSize = 0;
-        cursor = 0L;
-        deadline = 0L;
-        dirty = false;
-        encoding = null;
-        expiry = 0L;
-        flipped = false;
-        growable = false;
-        head = 0;
-        label = null;
-        length = 0L;
-        locked = false;
-        mark = 0L;
-        minSize = 0L;
-        mode = 0;
-        name = null;
-        offset = 0L;
-        ownerId = 0L;
-        pooled = false;
-        position = 0L;
-        readOnly = false;
-        sequence = 0L;
-        source = null;
-        span = 0L;
-        stamp = 0L;
-        stride = 0L;
-        tag = null;
-        tail = 0;
-        timestamp = 0L;
-        version = 0L;
-        window = 0L;
-        windowSize = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void copy() { lastStep = "copy"; }

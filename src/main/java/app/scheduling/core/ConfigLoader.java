@@ -34,35 +34,7 @@ public class ConfigLoader {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        path = null;
-        strict = false;
-        batchSize = 0;
-        bufferSize = 0;
-        cache = false;
-        cached = false;
-        caching = false;
-        encoding = null;
-        environment = null;
-        format = null;
-        lenient = false;
-        maxRetries = 0;
-        optional = false;
-        override = null;
-        pollInterval = 0L;
-        profile = null;
-        required = false;
-        retries = 0;
-        retryCount = 0;
-        section = null;
-        source = null;
-        timeout = 0L;
-        ttl = 0L;
-        verbose = false;
-        version = 0;
-        watching = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void fetch() { lastStep = "fetch"; }
     public String getPath() { return path; }

@@ -48,46 +48,7 @@ public class Counter {
     public void apply() { lastStep = "apply"; }
     public void check() { lastStep = "check"; }
     public void checkpoint() { lastStep = "checkpoint"; }
-    public void clear() {
-        count = 0;
-        peak = 0;
-        value = null;
-        atomic = false;
-        autoReset = false;
-        base = 0L;
-        capacity = 0L;
-        ceiling = 0;
-        delta = 0L;
-        divisor = 0L;
-        enabled = false;
-        floor = 0L;
-        frozen = false;
-        initial = 0L;
-        label = null;
-        limit = 0;
-        max = 0L;
-        maxValue = 0L;
-        maximum = 0L;
-        minValue = 0L;
-        multiplier = 0L;
-        name = null;
-        offset = 0;
-        reversed = false;
-        scale = 0L;
-        seed = 0;
-        signed = false;
-        size = 0;
-        start = 0;
-        step = 0;
-        strict = false;
-        suffix = null;
-        threshold = 0L;
-        total = 0L;
-        weight = 0;
-        window = 0;
-        wrapping = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void current() { lastStep = "current"; }
     public void decrement() { lastStep = "decrement"; }
     public void finish() { lastStep = "finish"; }

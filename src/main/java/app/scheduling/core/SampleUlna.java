@@ -34,35 +34,7 @@ public class SampleUlna {
     private String lastStep;
 
     public void build() { lastStep = "build"; }
-    public void clear() {
-        ready = false;
-        caption = null;
-        color = null;
-        depth = 0L;
-        filled = false;
-        fractured = false;
-        label = null;
-        left = false;
-        length = 0;
-        mode = null;
-        note = null;
-        offset = 0L;
-        pattern = null;
-        phase = 0L;
-        radius = 0L;
-        rate = 0L;
-        recordId = 0L;
-        scannedAt = 0L;
-        selected = false;
-        source = null;
-        stacked = false;
-        step = 0L;
-        title = null;
-        updatedAt = 0L;
-        width = 0;
-        window = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void draw() { lastStep = "draw"; }
     public void extend() { lastStep = "extend"; }

@@ -40,42 +40,7 @@ public class SessionData {
     private int timeoutSeconds;
     private String lastStep;
 
-    public void clear() {
-        bytesReceived = 0;
-        bytesSent = 0L;
-        density = 0;
-        durationMillis = 0L;
-        enabled = false;
-        expiresAt = 0L;
-        fetchedAt = 0L;
-        label = null;
-        loadedAt = 0L;
-        orientation = 0;
-        pageIndex = 0;
-        region = null;
-        retryCount = 0;
-        slot = 0;
-        timeoutMillis = 0;
-        title = null;
-        userAgent = null;
-        width = 0;
-        authenticated = false;
-        createdAt = 0L;
-        endTime = 0L;
-        errorCount = 0;
-        height = 0;
-        lastAccessedAt = 0L;
-        lastUpdateTime = 0L;
-        locale = null;
-        pageViews = 0;
-        position = 0;
-        quality = 0;
-        requestCount = 0;
-        sessionId = 0L;
-        startTime = 0L;
-        timeoutSeconds = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void end() { lastStep = "end"; }
     public void flush() { lastStep = "flush"; }

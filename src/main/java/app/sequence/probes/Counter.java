@@ -21,15 +21,7 @@ public class Counter {
     public void applySize(int value) { lastStep = "applySize " + value; }
     public void applyStamp(long value) { lastStep = "applyStamp " + value; }
     public void applyToken(long value) { lastStep = "applyToken " + value; }
-    public void clear() {
-        active = false;
-        enabled = false;
-        label = null;
-        locked = false;
-        strict = false;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void execute() { lastStep = "execute"; }

@@ -23,17 +23,7 @@ public class ProbeAlpha {
     public void applySize(int value) { lastStep = "applySize " + value; }
     public void applyStamp(long value) { lastStep = "applyStamp " + value; }
     public void applyToken(long value) { lastStep = "applyToken " + value; }
-    public void clear() {
-        enabled = false;
-        key = null;
-        label = null;
-        note = null;
-        prefix = null;
-        suffix = null;
-        tag = null;
-        title = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void execute() { lastStep = "execute"; }
     public void flush() { lastStep = "flush"; }
     public void prepare() { lastStep = "prepare"; }

@@ -20,13 +20,7 @@ public class ProbeIota {
     public void applySeed(long value) { lastStep = "applySeed " + value; }
     public void applySize(int value) { lastStep = "applySize " + value; }
     public void applyStamp(long value) { lastStep = "applyStamp " + value; }
-    public void clear() {
-        enabled = false;
-        label = null;
-        tag = null;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void execute() { lastStep = "execute"; }
     public void flush() { lastStep = "flush"; }

@@ -12,7 +12,7 @@ public class BooleanProbe {
     private long timestamp;
     private String lastStep;
 
-    public void clear() { count = 0; limit = 0; name = null; timestamp = 0L; lastStep = null; }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void flush() { lastStep = "flush"; }

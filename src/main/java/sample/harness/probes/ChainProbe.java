@@ -19,21 +19,7 @@ public class ChainProbe {
     private long version;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        enabled = false;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        prefix = null;
-        seed = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void flush() { lastStep = "flush"; }

@@ -17,19 +17,7 @@ public class ChainProbe2 {
     private String title;
     private String lastStep;
 
-    public void clear() {
-        category = null;
-        count = 0;
-        label = null;
-        limit = 0;
-        name = null;
-        prefix = null;
-        suffix = null;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void flush() { lastStep = "flush"; }

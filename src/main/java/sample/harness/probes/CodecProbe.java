@@ -18,19 +18,7 @@ public class CodecProbe {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        enabled = false;
-        label = null;
-        name = null;
-        seed = 0L;
-        strict = false;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void finish() { lastStep = "finish"; }

@@ -16,18 +16,7 @@ public class CounterHolder {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        enabled = false;
-        label = null;
-        limit = 0;
-        name = null;
-        strict = false;
-        tag = null;
-        timestamp = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void flush() { lastStep = "flush"; }

@@ -20,21 +20,7 @@ public class HarnessTarget {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        count = 0;
-        enabled = false;
-        label = null;
-        limit = 0;
-        name = null;
-        prefix = null;
-        seed = 0L;
-        suffix = null;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void finish() { lastStep = "finish"; }

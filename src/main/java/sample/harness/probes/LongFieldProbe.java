@@ -22,23 +22,7 @@ public class LongFieldProbe {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        epoch = 0L;
-        label = null;
-        name = null;
-        prefix = null;
-        seed = 0L;
-        serial = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void finish() { lastStep = "finish"; }

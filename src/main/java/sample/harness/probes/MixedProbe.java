@@ -22,23 +22,7 @@ public class MixedProbe {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        serial = 0L;
-        size = 0;
-        tag = null;
-        timestamp = 0L;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void finish() { lastStep = "finish"; }

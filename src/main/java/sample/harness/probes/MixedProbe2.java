@@ -21,23 +21,7 @@ public class MixedProbe2 {
     private long timestamp;
     private String lastStep;
 
-    public void clear() {
-        capacity = 0;
-        count = 0;
-        enabled = false;
-        index = 0;
-        label = null;
-        level = 0;
-        limit = 0;
-        name = null;
-        offset = 0;
-        priority = 0;
-        seed = 0L;
-        size = 0;
-        tag = null;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void finish() { lastStep = "finish"; }

@@ -18,20 +18,7 @@ public class PvtFixture {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        label = null;
-        name = null;
-        seed = 0L;
-        strict = false;
-        timestamp = 0L;
-        version = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void flush() { lastStep = "flush"; }

@@ -25,26 +25,7 @@ public class SampleGauge {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        prefix = null;
-        seed = 0L;
-        serial = 0L;
-        strict = false;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void drain() { lastStep = "drain"; }

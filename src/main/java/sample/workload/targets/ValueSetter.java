@@ -22,23 +22,7 @@ public class ValueSetter {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        checksum = 0L;
-        createdAt = 0L;
-        depth = 0;
-        description = null;
-        enabled = false;
-        height = 0;
-        label = null;
-        name = null;
-        readOnly = false;
-        required = false;
-        updatedAt = 0L;
-        version = 0L;
-        visible = false;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void lock() { lastStep = "lock"; }
     public void markClean() { lastStep = "markClean"; }

@@ -11,7 +11,7 @@ public class Gauge {
     public void apply() { lastStep = "apply"; }
     public void assign(int value) { lastStep = "assign " + value; }
     public void clamp(int value) { lastStep = "clamp " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void flush() { lastStep = "flush"; }

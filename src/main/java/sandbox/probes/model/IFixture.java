@@ -9,7 +9,7 @@ public class IFixture {
 
     public void advance() { lastStep = "advance"; }
     public void attach(int value) { lastStep = "attach " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void enable(boolean value) { lastStep = "enable " + value; }
     public void limit(boolean value) { lastStep = "limit " + value; }

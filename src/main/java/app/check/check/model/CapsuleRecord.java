@@ -10,7 +10,7 @@ public class CapsuleRecord {
     public void advance(long value) { lastStep = "advance " + value; }
     public void annotate(long value) { lastStep = "annotate " + value; }
     public void assign(String value) { lastStep = "assign " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void compute() { lastStep = "compute"; }

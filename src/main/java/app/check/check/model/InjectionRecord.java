@@ -9,7 +9,7 @@ public class InjectionRecord {
 
     public void assign(String value) { lastStep = "assign " + value; }
     public void check(String value) { lastStep = "check " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void compute() { lastStep = "compute"; }

@@ -9,7 +9,7 @@ public class ProbeCalls {
 
     public void adjust(String value) { lastStep = "adjust " + value; }
     public void apply(String value) { lastStep = "apply " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void describe(String value) { lastStep = "describe " + value; }

@@ -19,21 +19,7 @@ public class Accumulator {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        active = false;
-        count = 0;
-        enabled = false;
-        id = 0L;
-        index = 0;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        size = 0;
-        title = null;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void flush() { lastStep = "flush"; }
     public void load() { lastStep = "load"; }
     public void prepare() { lastStep = "prepare"; }

@@ -21,22 +21,7 @@ public class CapsuleRecord {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        checksum = 0L;
-        count = 0;
-        id = 0L;
-        index = 0;
-        label = null;
-        level = 0;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        timestamp = 0L;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }

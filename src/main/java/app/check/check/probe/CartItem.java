@@ -18,20 +18,7 @@ public class CartItem {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        enabled = false;
-        id = 0L;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        timestamp = 0L;
-        title = null;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void load() { lastStep = "load"; }

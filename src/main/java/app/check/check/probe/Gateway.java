@@ -15,17 +15,7 @@ public class Gateway {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        enabled = false;
-        id = 0L;
-        label = null;
-        name = null;
-        tag = null;
-        title = null;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void load() { lastStep = "load"; }
     public void prepare() { lastStep = "prepare"; }
     public void refresh() { lastStep = "refresh"; }

@@ -18,19 +18,7 @@ public class InjectionRecord {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        count = 0;
-        description = null;
-        id = 0L;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void load() { lastStep = "load"; }

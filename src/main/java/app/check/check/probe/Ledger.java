@@ -18,19 +18,7 @@ public class Ledger {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        count = 0;
-        id = 0L;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        size = 0;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }

@@ -18,19 +18,7 @@ public class ProbeCalls {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        enabled = false;
-        id = 0L;
-        label = null;
-        name = null;
-        seed = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void load() { lastStep = "load"; }

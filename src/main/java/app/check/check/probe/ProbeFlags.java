@@ -24,25 +24,7 @@ public class ProbeFlags {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        active = false;
-        checksum = 0L;
-        count = 0;
-        description = null;
-        duration = 0L;
-        enabled = false;
-        id = 0L;
-        label = null;
-        limit = 0;
-        name = null;
-        seed = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }

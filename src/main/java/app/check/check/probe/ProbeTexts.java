@@ -20,21 +20,7 @@ public class ProbeTexts {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        duration = 0L;
-        id = 0L;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        timeout = 0L;
-        timestamp = 0L;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }

@@ -23,25 +23,7 @@ public class Account {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        active = false;
-        checksum = 0L;
-        count = 0;
-        duration = 0L;
-        enabled = false;
-        index = 0;
-        level = 0;
-        limit = 0;
-        name = null;
-        offset = 0L;
-        revision = 0L;
-        seed = 0L;
-        serial = 0L;
-        size = 0;
-        timestamp = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void flush() { lastStep = "flush"; }

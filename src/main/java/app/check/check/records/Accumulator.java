@@ -20,22 +20,7 @@ public class Accumulator {
     private int weight;
     private String lastStep;
 
-    public void clear() {
-        active = false;
-        count = 0;
-        enabled = false;
-        index = 0;
-        label = null;
-        level = 0;
-        limit = 0;
-        name = null;
-        offset = 0;
-        priority = 0;
-        size = 0;
-        timestamp = 0L;
-        weight = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void prepare() { lastStep = "prepare"; }

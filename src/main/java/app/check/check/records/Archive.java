@@ -14,16 +14,7 @@ public class Archive {
     private String title;
     private String lastStep;
 
-    public void clear() {
-        code = null;
-        enabled = false;
-        label = null;
-        name = null;
-        note = null;
-        timestamp = 0L;
-        title = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void flush() { lastStep = "flush"; }

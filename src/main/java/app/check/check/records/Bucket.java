@@ -18,20 +18,7 @@ public class Bucket {
     private long timestamp;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        duration = 0L;
-        enabled = false;
-        index = 0;
-        label = null;
-        limit = 0;
-        name = null;
-        revision = 0L;
-        seed = 0L;
-        size = 0;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void flush() { lastStep = "flush"; }

@@ -19,21 +19,7 @@ public class CapsuleRecord {
     private long timestamp;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        duration = 0L;
-        enabled = false;
-        index = 0;
-        level = 0;
-        limit = 0;
-        name = null;
-        revision = 0L;
-        seed = 0L;
-        serial = 0L;
-        size = 0;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void normalize() { lastStep = "normalize"; }

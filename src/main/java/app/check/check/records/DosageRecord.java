@@ -18,20 +18,7 @@ public class DosageRecord {
     private long timestamp;
     private String lastStep;
 
-    public void clear() {
-        active = false;
-        count = 0;
-        duration = 0L;
-        enabled = false;
-        index = 0;
-        limit = 0;
-        revision = 0L;
-        seed = 0L;
-        serial = 0L;
-        size = 0;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void finish() { lastStep = "finish"; }

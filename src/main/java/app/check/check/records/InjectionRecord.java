@@ -23,25 +23,7 @@ public class InjectionRecord {
     private String title;
     private String lastStep;
 
-    public void clear() {
-        code = null;
-        count = 0;
-        duration = 0L;
-        enabled = false;
-        index = 0;
-        label = null;
-        level = 0;
-        limit = 0;
-        name = null;
-        note = null;
-        seed = 0L;
-        serial = 0L;
-        size = 0;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void compact() { lastStep = "compact"; }
     public void finish() { lastStep = "finish"; }

@@ -11,7 +11,7 @@ public class ChainHolderJ {
     public void apply(String value) { lastStep = "apply " + value; }
     public void capture(int value) { lastStep = "capture " + value; }
     public void check(boolean value) { lastStep = "check " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void collect() { lastStep = "collect"; }
     public void compare(String value) { lastStep = "compare " + value; }
     public void complete() { lastStep = "complete"; }

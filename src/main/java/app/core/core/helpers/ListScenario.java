@@ -10,7 +10,7 @@ public class ListScenario {
     public void adjust(long value) { lastStep = "adjust " + value; }
     public void append(String value) { lastStep = "append " + value; }
     public void apply(int value) { lastStep = "apply " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compute() { lastStep = "compute"; }
     public void finish() { lastStep = "finish"; }

@@ -11,7 +11,7 @@ public class ValueHolder {
     public void append(String value) { lastStep = "append " + value; }
     public void apply(int value) { lastStep = "apply " + value; }
     public void capture(int value) { lastStep = "capture " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void collect() { lastStep = "collect"; }
     public void commit() { lastStep = "commit"; }
     public void configure(long value) { lastStep = "configure " + value; }

@@ -18,19 +18,7 @@ public class Buffer {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        active = false;
-        count = 0;
-        enabled = false;
-        label = null;
-        locked = false;
-        name = null;
-        seed = 0L;
-        tag = null;
-        timestamp = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }

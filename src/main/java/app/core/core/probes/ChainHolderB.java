@@ -18,19 +18,7 @@ public class ChainHolderB {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        count = 0;
-        enabled = false;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        tag = null;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void prepare() { lastStep = "prepare"; }

@@ -24,25 +24,7 @@ public class ChainHolderG {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        count = 0;
-        enabled = false;
-        index = 0;
-        key = null;
-        label = null;
-        limit = 0;
-        mask = 0L;
-        name = null;
-        offset = 0;
-        path = null;
-        seed = 0L;
-        size = 0;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }

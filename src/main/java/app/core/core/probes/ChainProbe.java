@@ -25,26 +25,7 @@ public class ChainProbe {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        id = 0L;
-        key = null;
-        label = null;
-        limit = 0;
-        mask = 0L;
-        name = null;
-        seed = 0L;
-        serial = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }

@@ -22,23 +22,7 @@ public class PrimitiveProbe {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        id = 0L;
-        label = null;
-        limit = 0;
-        locked = false;
-        mask = 0L;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        timestamp = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }

@@ -16,17 +16,7 @@ public class ValueHolder {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        count = 0;
-        enabled = false;
-        label = null;
-        limit = 0;
-        name = null;
-        seed = 0L;
-        tag = null;
-        timestamp = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }

@@ -12,7 +12,7 @@ public class ChainHolderJ {
     public void applyInt(int value) { lastStep = "applyInt " + value; }
     public void applyLong(long value) { lastStep = "applyLong " + value; }
     public void applyText(String value) { lastStep = "applyText " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void flush() { lastStep = "flush"; }

@@ -22,24 +22,7 @@ public class ChainProbe {
     private long version;
     private String lastStep;
 
-    public void clear() {
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        duration = 0L;
-        enabled = false;
-        index = 0;
-        label = null;
-        limit = 0;
-        name = null;
-        seed = 0L;
-        serial = 0L;
-        size = 0;
-        timestamp = 0L;
-        total = 0L;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }

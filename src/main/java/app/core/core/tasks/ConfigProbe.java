@@ -23,25 +23,7 @@ public class ConfigProbe {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        active = false;
-        count = 0;
-        dirty = false;
-        enabled = false;
-        index = 0;
-        label = null;
-        limit = 0;
-        locked = false;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void prepare() { lastStep = "prepare"; }

@@ -26,27 +26,7 @@ public class CounterProbe {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        active = false;
-        count = 0;
-        deadline = 0L;
-        duration = 0L;
-        enabled = false;
-        index = 0;
-        key = null;
-        label = null;
-        limit = 0;
-        locked = false;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }

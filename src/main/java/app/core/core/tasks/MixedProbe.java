@@ -20,22 +20,7 @@ public class MixedProbe {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        active = false;
-        count = 0;
-        enabled = false;
-        key = null;
-        label = null;
-        locked = false;
-        name = null;
-        seed = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void pause() { lastStep = "pause"; }

@@ -20,22 +20,7 @@ public class NumberProbe {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        enabled = false;
-        index = 0;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void prepare() { lastStep = "prepare"; }

@@ -18,20 +18,7 @@ public class StateProbe {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        active = false;
-        count = 0;
-        enabled = false;
-        index = 0;
-        key = null;
-        label = null;
-        limit = 0;
-        locked = false;
-        name = null;
-        title = null;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void prepare() { lastStep = "prepare"; }

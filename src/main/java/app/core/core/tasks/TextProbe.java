@@ -17,19 +17,7 @@ public class TextProbe {
     private long version;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        enabled = false;
-        index = 0;
-        label = null;
-        limit = 0;
-        name = null;
-        seed = 0L;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }
     public void prepare() { lastStep = "prepare"; }

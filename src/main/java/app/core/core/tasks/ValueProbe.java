@@ -22,24 +22,7 @@ public class ValueProbe {
     private boolean visible;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        deadline = 0L;
-        duration = 0L;
-        enabled = false;
-        key = null;
-        label = null;
-        limit = 0;
-        name = null;
-        path = null;
-        seed = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void flush() { lastStep = "flush"; }

@@ -10,7 +10,7 @@ public class BooleanStringProbe {
     public void adjust(String value) { lastStep = "adjust " + value; }
     public void assign(int value) { lastStep = "assign " + value; }
     public void attach(String value) { lastStep = "attach " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void finish() { lastStep = "finish"; }

@@ -14,7 +14,7 @@ public class JointChain {
     public void apply() { lastStep = "apply"; }
     public void attach(String value) { lastStep = "attach " + value; }
     public void check() { lastStep = "check"; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void describe(String value) { lastStep = "describe " + value; }

@@ -31,32 +31,7 @@ public class Accumulator {
     private String lastStep;
 
     public void add(int value) { lastStep = "add " + value; }
-    public void clear() {
-        active = false;
-        base = 0;
-        count = 0;
-        enabled = false;
-        id = 0L;
-        index = 0;
-        label = null;
-        level = 0;
-        limit = 0;
-        locked = false;
-        max = 0;
-        min = 0;
-        name = null;
-        offset = 0;
-        saturating = false;
-        signed = false;
-        size = 0;
-        step = 0;
-        tag = null;
-        total = 0L;
-        unit = null;
-        visible = false;
-        weight = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }

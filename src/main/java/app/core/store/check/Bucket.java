@@ -22,23 +22,7 @@ public class Bucket {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        capacity = 0;
-        count = 0;
-        enabled = false;
-        end = 0L;
-        id = 0L;
-        index = 0;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        stamp = 0L;
-        start = 0L;
-        total = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }

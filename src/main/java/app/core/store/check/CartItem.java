@@ -19,21 +19,7 @@ public class CartItem {
     private long updatedAt;
     private String lastStep;
 
-    public void clear() {
-        category = null;
-        createdAt = 0L;
-        description = null;
-        name = null;
-        note = null;
-        orderId = 0L;
-        position = 0;
-        productId = 0L;
-        quantity = 0;
-        selected = false;
-        tag = null;
-        updatedAt = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void load() { lastStep = "load"; }
     public void lock() { lastStep = "lock"; }

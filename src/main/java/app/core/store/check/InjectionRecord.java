@@ -21,22 +21,7 @@ public class InjectionRecord {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        count = 0;
-        enabled = false;
-        id = 0L;
-        label = null;
-        limit = 0;
-        mask = 0L;
-        name = null;
-        seed = 0L;
-        size = 0;
-        stamp = 0L;
-        tag = null;
-        total = 0L;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compute() { lastStep = "compute"; }
     public void finish() { lastStep = "finish"; }

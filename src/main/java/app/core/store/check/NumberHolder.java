@@ -20,21 +20,7 @@ public class NumberHolder {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        count = 0;
-        enabled = false;
-        id = 0L;
-        key = null;
-        label = null;
-        limit = 0;
-        name = null;
-        note = null;
-        offset = 0;
-        size = 0;
-        tag = null;
-        title = null;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void flush() { lastStep = "flush"; }

@@ -16,17 +16,7 @@ public class ProbeBean {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        count = 0;
-        enabled = false;
-        id = 0L;
-        limit = 0;
-        mask = 0L;
-        seed = 0L;
-        stamp = 0L;
-        total = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compute() { lastStep = "compute"; }
     public void finish() { lastStep = "finish"; }

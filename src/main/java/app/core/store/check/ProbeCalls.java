@@ -19,21 +19,7 @@ public class ProbeCalls {
     private long version;
     private String lastStep;
 
-    public void clear() {
-        count = 0;
-        enabled = false;
-        id = 0L;
-        label = null;
-        mask = 0L;
-        name = null;
-        seed = 0L;
-        stamp = 0L;
-        tag = null;
-        title = null;
-        total = 0L;
-        version = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void flush() { lastStep = "flush"; }

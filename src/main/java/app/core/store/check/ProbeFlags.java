@@ -21,22 +21,7 @@ public class ProbeFlags {
     private String lastStep;
 
     public void advance() { lastStep = "advance"; }
-    public void clear() {
-        active = false;
-        count = 0;
-        enabled = false;
-        id = 0L;
-        label = null;
-        locked = false;
-        name = null;
-        seed = 0L;
-        stamp = 0L;
-        tag = null;
-        title = null;
-        total = 0L;
-        visible = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compute() { lastStep = "compute"; }
     public void finish() { lastStep = "finish"; }

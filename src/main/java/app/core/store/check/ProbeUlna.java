@@ -26,27 +26,7 @@ public class ProbeUlna {
     private String lastStep;
 
     public void calibrate() { lastStep = "calibrate"; }
-    public void clear() {
-        active = false;
-        count = 0;
-        enabled = false;
-        end = 0;
-        id = 0L;
-        index = 0;
-        interval = 0L;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        stamp = 0L;
-        start = 0;
-        step = 0;
-        tag = null;
-        timeout = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void flush() { lastStep = "flush"; }

@@ -26,24 +26,7 @@ public class Fixture {
     public void append(String value) { lastStep = "append " + value; }
     public void attach(boolean value) { lastStep = "attach " + value; }
     public void check() { lastStep = "check"; }
-    public void clear() {
-        code = null;
-        count = null;
-        dirty = false;
-        enabled = false;
-        group = 0;
-        label = null;
-        level = false;
-        locale = null;
-        note = 0L;
-        owner = false;
-        rank = false;
-        required = false;
-        tag = false;
-        title = null;
-        weight = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void configure(String value) { lastStep = "configure " + value; }

@@ -25,25 +25,7 @@ public class MixedStore {
 
     public void annotate(long value) { lastStep = "annotate " + value; }
     public void clean() { lastStep = "clean"; }
-    public void clear() {
-        code = false;
-        group = false;
-        hidden = null;
-        locale = 0L;
-        marker = false;
-        name = 0L;
-        owner = 0L;
-        path = false;
-        rank = 0L;
-        required = false;
-        scale = 0;
-        scope = null;
-        source = null;
-        start = 0;
-        tag = 0;
-        visible = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void filter(long value) { lastStep = "filter " + value; }

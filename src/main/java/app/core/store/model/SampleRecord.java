@@ -25,27 +25,7 @@ public class SampleRecord {
     private int weight;
     private String lastStep;
 
-    public void clear() {
-        active = false;
-        code = 0L;
-        dirty = false;
-        enabled = false;
-        kind = null;
-        label = 0;
-        level = 0;
-        locale = null;
-        mode = false;
-        note = null;
-        owner = false;
-        source = 0L;
-        stamp = 0L;
-        start = false;
-        tag = false;
-        title = null;
-        visible = false;
-        weight = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }

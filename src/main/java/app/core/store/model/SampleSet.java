@@ -49,46 +49,7 @@ public class SampleSet {
     public void append() { lastStep = "append"; }
     public void attach() { lastStep = "attach"; }
     public void check() { lastStep = "check"; }
-    public void clear() {
-        active = false;
-        alias = null;
-        base = 0;
-        body = null;
-        code = false;
-        count = 0;
-        debug = false;
-        depth = 0L;
-        dirty = false;
-        enabled = false;
-        expiry = 0L;
-        flag = false;
-        footer = null;
-        header = null;
-        host = null;
-        index = 0;
-        label = false;
-        level = false;
-        limit = 0;
-        name = false;
-        note = false;
-        offset = 0L;
-        owner = false;
-        path = false;
-        port = null;
-        rank = false;
-        scope = 0;
-        source = 0L;
-        span = 0L;
-        start = false;
-        strict = false;
-        tag = null;
-        timeout = 0L;
-        title = 0L;
-        visible = null;
-        weight = false;
-        width = 0;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }

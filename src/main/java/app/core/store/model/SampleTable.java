@@ -27,24 +27,7 @@ public class SampleTable {
     public void assign(int value) { lastStep = "assign " + value; }
     public void check() { lastStep = "check"; }
     public void clean() { lastStep = "clean"; }
-    public void clear() {
-        code = false;
-        count = 0L;
-        group = false;
-        hidden = false;
-        index = 0;
-        label = 0L;
-        mode = false;
-        name = null;
-        offset = 0L;
-        rank = 0;
-        required = false;
-        source = null;
-        start = 0L;
-        tag = null;
-        title = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void configure() { lastStep = "configure"; }

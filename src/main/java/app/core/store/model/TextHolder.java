@@ -28,28 +28,7 @@ public class TextHolder {
 
     public void check() { lastStep = "check"; }
     public void clean() { lastStep = "clean"; }
-    public void clear() {
-        active = 0;
-        count = 0L;
-        dirty = false;
-        enabled = false;
-        flag = false;
-        group = null;
-        level = 0;
-        marker = false;
-        mode = false;
-        note = 0;
-        owner = null;
-        path = null;
-        rank = null;
-        source = null;
-        start = 0;
-        tag = 0L;
-        title = 0;
-        visible = 0L;
-        weight = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }

@@ -13,13 +13,7 @@ public class StatusRecord {
     private String lastStep;
 
     public void apply() { lastStep = "apply"; }
-    public void clear() {
-        budget = 0;
-        caption = 0L;
-        normalized = false;
-        scale = false;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void finish() { lastStep = "finish"; }
     public void flush(boolean value) { lastStep = "flush " + value; }

@@ -46,47 +46,7 @@ public class TextRecord {
     private String lastStep;
 
     public void check() { lastStep = "check"; }
-    public void clear() {
-        baseAmount = 0L;
-        count = 0;
-        cursor = 0L;
-        deadline = null;
-        depth = 0;
-        description = null;
-        label = null;
-        limit = 0;
-        priority = null;
-        retryCount = 0;
-        sequence = 0L;
-        startTime = 0L;
-        summary = null;
-        title = null;
-        visible = false;
-        width = 0;
-        enabled = false;
-        alias = false;
-        baseline = 0;
-        capacity = 0;
-        category = null;
-        descriptionInt = 0;
-        dirty = false;
-        endTime = 0L;
-        header = null;
-        height = 0;
-        index = 0;
-        offset = 0;
-        origin = 0L;
-        pending = 0L;
-        prefix = null;
-        size = 0;
-        slot = 0;
-        source = false;
-        tag = null;
-        topic = null;
-        total = 0L;
-        window = 0L;
-        lastStep = null;
-    }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compute() { lastStep = "compute"; }
     public void describe() { lastStep = "describe"; }

@@ -11,7 +11,7 @@ public class ConfigBuilder {
     public void adjust(String value) { lastStep = "adjust " + value; }
     public void append(int value) { lastStep = "append " + value; }
     public void assign(String value) { lastStep = "assign " + value; }
-    public void clear() { option = 0L; lastStep = null; }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }

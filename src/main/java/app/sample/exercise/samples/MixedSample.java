@@ -9,7 +9,7 @@ public class MixedSample {
 
     public void adjust(long value) { lastStep = "adjust " + value; }
     public void announce(String value) { lastStep = "announce " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void configure() { lastStep = "configure"; }
     public void emit(String value) { lastStep = "emit " + value; }

@@ -10,7 +10,7 @@ public class ObjectSample {
     public void adjust(boolean value) { lastStep = "adjust " + value; }
     public void announce(int value) { lastStep = "announce " + value; }
     public void append(String value) { lastStep = "append " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void close() { lastStep = "close"; }
     public void compact() { lastStep = "compact"; }
     public void emit(long value) { lastStep = "emit " + value; }

@@ -10,7 +10,7 @@ public class SampleRecord {
     public void adjust(long value) { lastStep = "adjust " + value; }
     public void append(String value) { lastStep = "append " + value; }
     public void apply(boolean value) { lastStep = "apply " + value; }
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void commit() { lastStep = "commit"; }
     public void compact() { lastStep = "compact"; }
     public void emit(String value) { lastStep = "emit " + value; }

@@ -7,7 +7,7 @@ package lib.base.graph.jobs;
 public class Loader {
     private String lastStep;
 
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void execute() { lastStep = "execute"; }
     public void init() { lastStep = "init"; }
     public void load() { lastStep = "load"; }

@@ -7,7 +7,7 @@ package lib.base.history.jobs;
 public class Resolver {
     private String lastStep;
 
-    public void clear() { lastStep = null; }
+    public void clear() { reset(); }
     public void load() { lastStep = "load"; }
     public void prepare() { lastStep = "prepare"; }
     public void reset() { lastStep = null; }
