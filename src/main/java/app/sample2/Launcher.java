@@ -10,7 +10,7 @@ public class Launcher {
         runner.runThirdBatch();
 
         ScenarioRunner scenario = new ScenarioRunner();
-        scenario.runBufferScenario();
+        scenario.invokeRunBufferScenario();
 
         SecondaryRunner secondary = new SecondaryRunner();
         secondary.runNinthBatch();

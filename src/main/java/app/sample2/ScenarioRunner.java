@@ -8,7 +8,7 @@ import app.main.core.Aggregator;
 
 /**
  * Runs a fixed sequence of scenarios. Each scenario builds its own object and drops it on return,
- * so all the work happens during construction and this class keeps only lastStep of its own.
+ * so all the work happens during construction and this class keeps no fields of its own.
  */
 public class ScenarioRunner {
     /**
@@ -238,8 +238,4 @@ public class ScenarioRunner {
         tracker.elapsed();
         tracker.setTopic("orientating");
     }
-
-    private String lastStep;
-
-    public void runBufferScenario() { lastStep = "runBufferScenario"; }
 }
