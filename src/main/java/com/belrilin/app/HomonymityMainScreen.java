@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.ConsoleMessage;
 import android.webkit.CookieManager;
@@ -60,8 +61,10 @@ public class HomonymityMainScreen extends AppCompatActivity
 		@Override
 		public boolean onCreateWindow (WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg)
 		{
+			WebView oldPopupWebView = popupWebView;
 			popupWebView = createPopupWebView();
 			webViewFrame.removeAllViews();
+			if (oldPopupWebView != null) oldPopupWebView.destroy();
 
 			webViewFrame.setVisibility(View.VISIBLE);
 			webViewFrame.addView(popupWebView);
@@ -77,7 +80,10 @@ public class HomonymityMainScreen extends AppCompatActivity
 		@Override
 		public void onPermissionRequest (PermissionRequest request)
 		{
-			request.grant(request.getResources());
+			new AlertDialog.Builder(HomonymityMainScreen.this)
+					.setMessage(getString(R.string.permission_request, request.getOrigin(), TextUtils.join(", ", request.getResources())))
+					.setPositiveButton(R.string.yes, (dialog, which) -> request.grant(request.getResources()))
+					.setNegativeButton(R.string.no, (dialog, which) -> request.deny()).setCancelable(false).create().show();
 		}
 
 		@Override
@@ -94,7 +100,7 @@ public class HomonymityMainScreen extends AppCompatActivity
 			try
 			{
 				intent.setAction(Intent.ACTION_GET_CONTENT);
-				intent.setType("image/*,video/*,audio/*,file/*");
+				intent.setType("*/*");
 				startActivityForResult(intent, getFileChooserRequestCode());
 			}
 			catch (ActivityNotFoundException e)
@@ -151,6 +157,7 @@ public class HomonymityMainScreen extends AppCompatActivity
 			popupWebView.setVisibility(View.GONE);
 			webViewFrame.setVisibility(View.GONE);
 			webViewFrame.removeAllViews();
+			popupWebView.destroy();
 			popupWebView = null;
 		}
 		else if (getWebView().isFocused() && getWebView().canGoBack())
@@ -320,6 +327,7 @@ public class HomonymityMainScreen extends AppCompatActivity
 		mainWebView.getSettings().setUseWideViewPort (true);
 		mainWebView.getSettings().setAppCacheEnabled (true);
 		mainWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically (true);
+		mainWebView.getSettings().setSupportMultipleWindows(true);
 		mainWebView.getSettings().setAllowFileAccess (true);
 		mainWebView.loadUrl (getIntent().getStringExtra("EXTRA_URL"));
 
@@ -416,7 +424,7 @@ public class HomonymityMainScreen extends AppCompatActivity
 		super.onRestoreInstanceState(savedInstanceState);
 		getWebView().restoreState(savedInstanceState);
 		if (getPopupWebView() != null)
-			getPopupWebView().restoreState(savedInstanceState);
+			getPopupWebView().restoreState(savedInstanceState.getBundle("popupWebView"));
 	}
 
 	@Override
@@ -434,6 +442,10 @@ public class HomonymityMainScreen extends AppCompatActivity
 		super.onSaveInstanceState(outState);
 		getWebView().saveState(outState);
 		if (getPopupWebView() != null)
-			getPopupWebView().saveState(outState);
+		{
+			Bundle popupState = new Bundle();
+			getPopupWebView().saveState(popupState);
+			outState.putBundle("popupWebView", popupState);
+		}
 	}
 }

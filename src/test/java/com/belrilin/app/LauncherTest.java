@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.graphics.Rect;
 import android.os.Build;
@@ -179,7 +181,7 @@ public class LauncherTest {
         assertTrue(chrome(screen).onShowFileChooser(webView, first, new Params()));
         Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
-        assertEquals("image/*,video/*,audio/*,file/*", chooser.getType());
+        assertEquals("*/*", chooser.getType());
 
         Callback second = new Callback();
         assertTrue(chrome(screen).onShowFileChooser(webView, second, new Params()));
@@ -209,29 +211,45 @@ public class LauncherTest {
     }
 
     @Test
-    public void fileChooserWithoutAnAppShowsTheToast() {
+    public void fileChooserOpensAnyPickerAndToastsWithoutOne() throws Exception {
         HomonymityMainScreen screen = launch().get();
         shadowOf(screen.getApplication()).checkActivities(true);
         Callback callback = new Callback();
         assertFalse(chrome(screen).onShowFileChooser(screen.getWebView(), callback, new Params()));
         assertNull(screen.getFilePathCallback());
         assertEquals(screen.getString(R.string.cannot_open_file_chooser), ShadowToast.getTextOfLatestToast());
+
+        ComponentName picker = new ComponentName("org.example.music", "org.example.music.Pick");
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(picker);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_GET_CONTENT);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("audio/*");
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(picker, filter);
+        assertTrue(chrome(screen).onShowFileChooser(screen.getWebView(), callback, new Params()));
+        assertSame(callback, screen.getFilePathCallback());
     }
 
     @Test
-    public void grantsPermissionsResumesOnConsoleErrorsAndPassesTheLifecycleOn() {
+    public void asksBeforeGrantingPermissionsResumesOnConsoleErrorsAndPassesTheLifecycleOn() {
         ActivityController<HomonymityMainScreen> controller = launch();
         HomonymityMainScreen screen = controller.get();
         String[] resources = {PermissionRequest.RESOURCE_VIDEO_CAPTURE};
-        List<String[]> granted = new ArrayList<>();
-        chrome(screen).onPermissionRequest(new PermissionRequest() {
+        List<String[]> answers = new ArrayList<>();
+        PermissionRequest request = new PermissionRequest() {
             @Override public Uri getOrigin() { return Uri.parse(URL); }
             @Override public String[] getResources() { return resources; }
-            @Override public void grant(String[] given) { granted.add(given); }
-            @Override public void deny() { }
-        });
-        assertEquals(1, granted.size());
-        assertSame(resources, granted.get(0));
+            @Override public void grant(String[] given) { answers.add(given); }
+            @Override public void deny() { answers.add(null); }
+        };
+        for (int button : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
+            chrome(screen).onPermissionRequest(request);
+            assertEquals(button == DialogInterface.BUTTON_NEGATIVE ? 0 : 1, answers.size());
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            dialog.getButton(button).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Arrays.asList(null, resources), answers);
 
         WebView webView = screen.getWebView();
         shadowOf(webView).pushEntryToHistory(URL);
