@@ -222,9 +222,9 @@ public class HomonymityMainScreen extends AppCompatActivity
 		}
 
 		String model
-				= android.os.Build.MANUFACTURER
+				= Build.MANUFACTURER
 				+ " "
-				+ android.os.Build.MODEL;
+				+ Build.MODEL;
 
 		userAgent = "Mozilla/5.0 (Linux; "
 				+ osVersionName
@@ -352,17 +352,13 @@ public class HomonymityMainScreen extends AppCompatActivity
 		toRet.getSettings().setAllowContentAccess(true);
 		toRet.setHorizontalScrollBarEnabled(false);
 		toRet.getSettings().setUserAgentString(userAgent);
-		toRet.getSettings().setJavaScriptCanOpenWindowsAutomatically (true);
 		toRet.getSettings().setAppCacheEnabled(true);
-		toRet.getSettings().setJavaScriptCanOpenWindowsAutomatically (true);
 		toRet.getSettings().setUseWideViewPort (true);
-		toRet.getSettings().setAppCacheEnabled (true);
 		toRet.getSettings().setSavePassword(false);
 		toRet.getSettings().setSupportMultipleWindows(true);
 		toRet.getSettings().setLoadWithOverviewMode(true);
 		toRet.setVerticalScrollBarEnabled(false);
 		toRet.getSettings().setAllowFileAccess (true);
-		toRet.getSettings().setSupportMultipleWindows(true);
 		toRet.getSettings().setJavaScriptEnabled (true);
 		CookieManager webCookieManager = CookieManager.getInstance();
 		webCookieManager.setAcceptCookie(true);
