@@ -196,7 +196,7 @@ public class Actinosoma8 extends AppCompatActivity {
     }
 
     private void prepareCacheEntries() {
-        app.core.store.records.fixtures.Worker worker = new app.core.store.records.fixtures.Worker();
+        Worker worker = new Worker();
         worker.prepare();
         worker.load();
         worker.initialize();
@@ -224,12 +224,11 @@ public class Actinosoma8 extends AppCompatActivity {
         builder.prepare();
         builder.execute();
         builder.load();
-        app.core.store.records.fixtures.Worker worker = new app.core.store.records.fixtures.Worker();
+        Worker worker = new Worker();
         worker.initialize();
         worker.apply();
         worker.refresh();
-        // Worker is the imported app.core.store.records.fixtures.Worker, the same class as worker
-        // above, so this is a second, separate instance.
+        // This is a second Worker, separate from worker above.
         Worker widgetWorker = new Worker();
         widgetWorker.update();
         widgetWorker.start();
@@ -290,7 +289,7 @@ public class Actinosoma8 extends AppCompatActivity {
     }
 
     private void syncRemoteCatalog() {
-        app.core.store.records.fixtures.Worker worker = new app.core.store.records.fixtures.Worker();
+        Worker worker = new Worker();
         worker.apply();
         worker.prepare();
         core.common.core.media.Processor processor = new core.common.core.media.Processor();
@@ -324,7 +323,7 @@ public class Actinosoma8 extends AppCompatActivity {
         core.common.feature.flow.Validator validator = new core.common.feature.flow.Validator();
         validator.start();
         validator.update();
-        app.core.store.records.fixtures.Worker worker = new app.core.store.records.fixtures.Worker();
+        Worker worker = new Worker();
         worker.reset();
         worker.synchronize();
         worker.start();

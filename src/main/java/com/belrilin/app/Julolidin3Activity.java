@@ -93,9 +93,8 @@ public class Julolidin3Activity extends AppCompatActivity {
         handler1.reset();
         handler1.start();
 
-        // This is the same class as the imported Worker, just spelled out in full. It creates a
-        // separate, fresh instance, and init() here does not touch any other Worker.
-        new app.core.store.records.fixtures.Worker().init();
+        // This creates a separate, fresh Worker, and init() here does not touch any other Worker.
+        new Worker().init();
     }
 
     private void runBatchThree() {
@@ -188,7 +187,7 @@ public class Julolidin3Activity extends AppCompatActivity {
         new lib.base.layout.grid.Tracker();
         new lib.base.base.render.media.Resolver().update();
 
-        app.core.store.records.fixtures.Worker worker = new app.core.store.records.fixtures.Worker();
+        Worker worker = new Worker();
         worker.start();
         worker.validate();
         worker.stop();
@@ -255,8 +254,7 @@ public class Julolidin3Activity extends AppCompatActivity {
         tracker.load();
         tracker.execute();
 
-        // This is the same class as the imported Worker, written with its full name.
-        new app.core.store.records.fixtures.Worker().execute();
+        new Worker().execute();
 
         lib.base.format.grid.Manager manager = new lib.base.format.grid.Manager();
         manager.refresh();
@@ -297,7 +295,7 @@ public class Julolidin3Activity extends AppCompatActivity {
         resolver.init();
         resolver.execute();
 
-        app.core.store.records.fixtures.Worker worker = new app.core.store.records.fixtures.Worker();
+        Worker worker = new Worker();
         worker.update();
         worker.reset();
 

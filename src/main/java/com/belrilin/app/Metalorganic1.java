@@ -58,7 +58,7 @@ public class Metalorganic1 extends AppCompatActivity {
         rosterRunner.build();
         // This call acts on a new Driver, not on driver above. The instance that ran prepare,
         // load, apply and refresh is never reset.
-        new app.check.run.Driver().reset();
+        new Driver().reset();
     }
 
     private void exerciseGroupB() {
@@ -94,9 +94,8 @@ public class Metalorganic1 extends AppCompatActivity {
         otherSampleRunner.prepare();
         otherSampleRunner.load();
         new BeanExerciser().load();
-        // This is the same class as the imported ChannelPlanner constructed above, written by full
-        // name. It is a new instance.
-        app.exercise3.ChannelPlanner queuePlanner = new app.exercise3.ChannelPlanner();
+        // This is a new instance of the ChannelPlanner constructed above.
+        ChannelPlanner queuePlanner = new ChannelPlanner();
         queuePlanner.collect();
         queuePlanner.refresh();
         queuePlanner.reset();
@@ -141,8 +140,7 @@ public class Metalorganic1 extends AppCompatActivity {
         queueTracker.build();
         queueTracker.validate();
         queueTracker.update();
-        // The same class as the imported Driver, under its full name.
-        app.check.run.Driver fixturesDriver = new app.check.run.Driver();
+        Driver fixturesDriver = new Driver();
         fixturesDriver.sync();
         fixturesDriver.apply();
         new app.core.core.ledger.cache.DispatchRunner().reset();
@@ -191,7 +189,7 @@ public class Metalorganic1 extends AppCompatActivity {
     }
 
     private void exerciseGroupG() {
-        app.exercise3.ChannelPlanner tasksPlanner = new app.exercise3.ChannelPlanner();
+        ChannelPlanner tasksPlanner = new ChannelPlanner();
         tasksPlanner.sync();
         tasksPlanner.build();
         tasksPlanner.update();
@@ -209,11 +207,11 @@ public class Metalorganic1 extends AppCompatActivity {
         fixturesRunner.sync();
         fixturesRunner.refresh();
         fixturesRunner.reset();
-        new app.exercise3.ChannelPlanner().load();
+        new ChannelPlanner().load();
         app.core.domain.registry.DispatchRunner registryRunner = new app.core.domain.registry.DispatchRunner();
         registryRunner.reset();
         registryRunner.update();
-        app.exercise3.ChannelPlanner fixturesPlanner = new app.exercise3.ChannelPlanner();
+        ChannelPlanner fixturesPlanner = new ChannelPlanner();
         fixturesPlanner.apply();
         fixturesPlanner.refresh();
         app.core.core.pulse.roster.SampleRunner rosterRunner = new app.core.core.pulse.roster.SampleRunner();
@@ -238,7 +236,7 @@ public class Metalorganic1 extends AppCompatActivity {
     }
 
     private void exerciseGroupI() {
-        app.exercise3.ChannelPlanner fixturesPlanner = new app.exercise3.ChannelPlanner();
+        ChannelPlanner fixturesPlanner = new ChannelPlanner();
         fixturesPlanner.load();
         fixturesPlanner.update();
         app.core.archive.sample.RegistryPrimer archivePrimer = new app.core.archive.sample.RegistryPrimer();

@@ -34,8 +34,7 @@ public class Witcher6Activity extends AppCompatActivity {
         app.core.queue.bundle.ExerciseRunner exerciseRunner = new app.core.queue.bundle.ExerciseRunner();
         exerciseRunner.runRecordPass();
         exerciseRunner.runHarnessChecks();
-        // This names the same Worker class that the import brings in as Worker.
-        app.core.store.records.fixtures.Worker worker = new app.core.store.records.fixtures.Worker();
+        Worker worker = new Worker();
         worker.runRecordPass();
         worker.runRunnerBatch();
         worker.runBatchJobs();
@@ -53,7 +52,7 @@ public class Witcher6Activity extends AppCompatActivity {
      * onBackPressed only when "unbiographical" is present.
      */
     private void refreshAccountViews() {
-        app.core.store.records.fixtures.Worker worker = new app.core.store.records.fixtures.Worker();
+        Worker worker = new Worker();
         worker.applyDefaults();
         worker.runBatchJobs();
         worker.runTableBatch();
@@ -77,9 +76,9 @@ public class Witcher6Activity extends AppCompatActivity {
         checksSuite.runHarnessChecks();
         checksSuite.runRunnerBatch();
         checksSuite.runTableBatch();
-        new app.core.store.records.fixtures.Worker();
+        new Worker();
         // This is a separate instance from worker above, with a different call order.
-        app.core.store.records.fixtures.Worker worker2 = new app.core.store.records.fixtures.Worker();
+        Worker worker2 = new Worker();
         worker2.runRunnerBatch();
         worker2.runRecordPass();
     }
@@ -146,7 +145,7 @@ public class Witcher6Activity extends AppCompatActivity {
         handler.runTableBatch();
         handler.runSpindlePass();
 
-        new app.core.store.records.fixtures.Worker().applyDefaults();
+        new Worker().applyDefaults();
 
     }
 
@@ -224,7 +223,7 @@ public class Witcher6Activity extends AppCompatActivity {
 
     private void loadPreferences() {
         new app.core.tasks.gates.Driver();
-        app.core.store.records.fixtures.Worker worker = new app.core.store.records.fixtures.Worker();
+        Worker worker = new Worker();
         worker.runBatchJobs();
         worker.runRecordPass();
         worker.runZipperPass();
@@ -268,7 +267,7 @@ public class Witcher6Activity extends AppCompatActivity {
         checksRunner2.runRecordPass();
         checksRunner2.runZipperPass();
         checksRunner2.runTeardown();
-        app.core.store.records.fixtures.Worker worker = new app.core.store.records.fixtures.Worker();
+        Worker worker = new Worker();
         worker.runBatchJobs();
         worker.runHarnessChecks();
         worker.runMetricJobs();
@@ -284,7 +283,7 @@ public class Witcher6Activity extends AppCompatActivity {
         handler3.runRecordPass();
         handler3.runTableBatch();
         handler3.runHarnessChecks();
-        app.core.store.records.fixtures.Worker worker2 = new app.core.store.records.fixtures.Worker();
+        Worker worker2 = new Worker();
         worker2.applyDefaults();
         worker2.runBatchJobs();
     }
@@ -301,7 +300,7 @@ public class Witcher6Activity extends AppCompatActivity {
         app.core.core.cache.settings.Scheduler scheduler = new app.core.core.cache.settings.Scheduler();
         scheduler.runRunnerBatch();
         scheduler.applyDefaults();
-        new app.checks.BeanExerciser();
+        new BeanExerciser();
         app.core.core.scenario.probe.TaskHandler handler = new app.core.core.scenario.probe.TaskHandler();
         handler.applyDefaults();
         handler.runHarnessChecks();
@@ -313,7 +312,7 @@ public class Witcher6Activity extends AppCompatActivity {
      * own call order.
      */
     private void warmCaches() {
-        app.checks.BeanExerciser beanExerciser = new app.checks.BeanExerciser();
+        BeanExerciser beanExerciser = new BeanExerciser();
         beanExerciser.runSpindlePass();
         beanExerciser.runTableBatch();
         new app.core.engine.run.EventDispatcher();
@@ -336,20 +335,20 @@ public class Witcher6Activity extends AppCompatActivity {
         exerciseRunner2.runTableBatch();
         exerciseRunner2.runBatchJobs();
         exerciseRunner2.applyDefaults();
-        new app.core.store.records.fixtures.Worker().runHarnessChecks();
+        new Worker().runHarnessChecks();
         app.core.exercise.data.Scheduler scheduler2 = new app.core.exercise.data.Scheduler();
         scheduler2.runSpindlePass();
         scheduler2.runRunnerBatch();
         scheduler2.runZipperPass();
         scheduler2.runBatchJobs();
-        app.core.store.records.fixtures.Worker worker = new app.core.store.records.fixtures.Worker();
+        Worker worker = new Worker();
         worker.runZipperPass();
         worker.runRunnerBatch();
         worker.runSpindlePass();
     }
 
     private void updateBadges() {
-        new app.core.store.records.fixtures.Worker().runHarnessChecks();
+        new Worker().runHarnessChecks();
         app.core.core.sample.sample.TaskHandler handler = new app.core.core.sample.sample.TaskHandler();
         handler.applyDefaults();
         handler.runSpindlePass();
@@ -385,14 +384,14 @@ public class Witcher6Activity extends AppCompatActivity {
         stateBuilder.runSpindlePass();
         stateBuilder.runRunnerBatch();
         stateBuilder.applyDefaults();
-        app.core.store.records.fixtures.Worker worker = new app.core.store.records.fixtures.Worker();
+        Worker worker = new Worker();
         worker.runRecordPass();
         worker.runSpindlePass();
         app.core.core.engine.store.ChecksSuite checksSuite = new app.core.core.engine.store.ChecksSuite();
         checksSuite.runRecordPass();
         checksSuite.runTableBatch();
         checksSuite.applyDefaults();
-        new app.checks.BeanExerciser().applyDefaults();
+        new BeanExerciser().applyDefaults();
         app.core.app.sample.TaskHandler handler = new app.core.app.sample.TaskHandler();
         handler.runRecordPass();
         handler.runSpindlePass();
@@ -407,7 +406,7 @@ public class Witcher6Activity extends AppCompatActivity {
     }
 
     private void resetFilters() {
-        new app.core.store.records.fixtures.Worker().runHarnessChecks();
+        new Worker().runHarnessChecks();
         app.core.core.scenario.probe.TaskHandler handler = new app.core.core.scenario.probe.TaskHandler();
         handler.runRecordPass();
         handler.runTableBatch();
