@@ -53,32 +53,30 @@ public class ProbeRunner {
 	}
 
 	/**
-	 * !(false) evaluates to true, so setEnabled receives true here. Every call acts on the same
-	 * local instance in the order written. Moving a setter across reset(), validate() or commit()
-	 * changes which state that call sees.
+	 * Every call acts on the same local instance in the order written. Moving a setter across
+	 * reset(), validate() or commit() changes which state that call sees.
 	 */
 	public void buildValueHolder(){
-		ValueHolder va = new ValueHolder();
-		(va).prepare();
-		(va).reset();
-		(va).refresh();
-		(va).setCount(-676490867);
-		(va).advance();
-		(va).setLimit(633850370);
-		(va).setEnabled((boolean) (!(false)));
-		(va).validate();
-		(va).setTimestamp(-2739613502724911789L);
-		(va).flush();
-		(va).setSeed(-135209441158729860L);
-		(va).commit();
-		(va).sync();
-		(va).setName((String) "baronetising");
-		(va).clear();
-		(va).setLabel((String) "defunction");
-		(va).finish();
-		(va).setTag((String) "anthropomorphisation");
-		(va).close();
-		return;
+		ValueHolder valueHolder = new ValueHolder();
+		valueHolder.prepare();
+		valueHolder.reset();
+		valueHolder.refresh();
+		valueHolder.setCount(-676490867);
+		valueHolder.advance();
+		valueHolder.setLimit(633850370);
+		valueHolder.setEnabled(true);
+		valueHolder.validate();
+		valueHolder.setTimestamp(-2739613502724911789L);
+		valueHolder.flush();
+		valueHolder.setSeed(-135209441158729860L);
+		valueHolder.commit();
+		valueHolder.sync();
+		valueHolder.setName("baronetising");
+		valueHolder.clear();
+		valueHolder.setLabel("defunction");
+		valueHolder.finish();
+		valueHolder.setTag("anthropomorphisation");
+		valueHolder.close();
 	}
 
 	/**
@@ -86,254 +84,243 @@ public class ProbeRunner {
 	 * int range, and the literals would not compile without it.
 	 */
 	public void buildChainProbe(){
-		ChainProbe ce = new ChainProbe();
-		(ce).setCount(1090471404);
-		(ce).prepare();
-		(ce).reset();
-		(ce).refresh();
-		(ce).setLimit(-358386871);
-		(ce).advance();
-		(ce).validate();
-		(ce).setEnabled((boolean) (false));
-		(ce).flush();
-		(ce).setVisible((boolean) (false));
-		(ce).commit();
-		(ce).setTimestamp(1035108163385219857L);
-		(ce).setSeed(-6408039458968371327L);
-		(ce).setMask(7073468439238402424L);
-		(ce).sync();
-		(ce).setId(-1394652908411793810L);
-		(ce).clear();
-		(ce).setDeadline(6052061941886630911L);
-		(ce).setChecksum(-907793973945336447L);
-		(ce).finish();
-		(ce).setVersion(3942103102016028688L);
-		(ce).open();
-		(ce).close();
-		(ce).setSerial(7679295452917832939L);
-		(ce).tick();
-		(ce).poll();
-		(ce).setName((String) "sawmaking");
-		(ce).mark();
-		(ce).setLabel((String) "parapodia");
-		(ce).setTag((String) "desultorious");
-		(ce).setTitle((String) "india");
-		(ce).setKey((String) "lumut");
-		return;
+		ChainProbe chainProbe = new ChainProbe();
+		chainProbe.setCount(1090471404);
+		chainProbe.prepare();
+		chainProbe.reset();
+		chainProbe.refresh();
+		chainProbe.setLimit(-358386871);
+		chainProbe.advance();
+		chainProbe.validate();
+		chainProbe.setEnabled(false);
+		chainProbe.flush();
+		chainProbe.setVisible(false);
+		chainProbe.commit();
+		chainProbe.setTimestamp(1035108163385219857L);
+		chainProbe.setSeed(-6408039458968371327L);
+		chainProbe.setMask(7073468439238402424L);
+		chainProbe.sync();
+		chainProbe.setId(-1394652908411793810L);
+		chainProbe.clear();
+		chainProbe.setDeadline(6052061941886630911L);
+		chainProbe.setChecksum(-907793973945336447L);
+		chainProbe.finish();
+		chainProbe.setVersion(3942103102016028688L);
+		chainProbe.open();
+		chainProbe.close();
+		chainProbe.setSerial(7679295452917832939L);
+		chainProbe.tick();
+		chainProbe.poll();
+		chainProbe.setName("sawmaking");
+		chainProbe.mark();
+		chainProbe.setLabel("parapodia");
+		chainProbe.setTag("desultorious");
+		chainProbe.setTitle("india");
+		chainProbe.setKey("lumut");
 	}
 
 	public void buildStateProbe(){
-		StateProbe rj = new StateProbe();
-		(rj).setCount(-1050637816);
-		(rj).prepare();
-		(rj).reset();
-		(rj).refresh();
-		(rj).setLimit(27218133);
-		(rj).advance();
-		(rj).setOffset(-1651188866);
-		(rj).setEnabled((boolean) (false));
-		(rj).setTimestamp(-7553908374369824806L);
-		(rj).validate();
-		(rj).flush();
-		(rj).setName((String) "unimmerged");
-		return;
+		StateProbe stateProbe = new StateProbe();
+		stateProbe.setCount(-1050637816);
+		stateProbe.prepare();
+		stateProbe.reset();
+		stateProbe.refresh();
+		stateProbe.setLimit(27218133);
+		stateProbe.advance();
+		stateProbe.setOffset(-1651188866);
+		stateProbe.setEnabled(false);
+		stateProbe.setTimestamp(-7553908374369824806L);
+		stateProbe.validate();
+		stateProbe.flush();
+		stateProbe.setName("unimmerged");
 	}
 
 	public void buildChainHolderB(){
-		ChainHolderB cp = new ChainHolderB();
-		(cp).prepare();
-		(cp).setCount(-1797457117);
-		(cp).reset();
-		(cp).setLimit(-1667084885);
-		(cp).setOffset(-864993899);
-		(cp).refresh();
-		(cp).setSize(-1155735081);
-		(cp).advance();
-		(cp).validate();
-		(cp).setEnabled((boolean) (false));
-		(cp).flush();
-		(cp).setTimestamp(7212678583389023676L);
-		(cp).commit();
-		(cp).setSeed(3606075093804832767L);
-		(cp).sync();
-		(cp).setName((String) "rapscallionism");
-		(cp).setLabel((String) "hidation");
-		(cp).setTag((String) "sepulchral");
-		(cp).clear();
-		return;
+		ChainHolderB chainHolderB = new ChainHolderB();
+		chainHolderB.prepare();
+		chainHolderB.setCount(-1797457117);
+		chainHolderB.reset();
+		chainHolderB.setLimit(-1667084885);
+		chainHolderB.setOffset(-864993899);
+		chainHolderB.refresh();
+		chainHolderB.setSize(-1155735081);
+		chainHolderB.advance();
+		chainHolderB.validate();
+		chainHolderB.setEnabled(false);
+		chainHolderB.flush();
+		chainHolderB.setTimestamp(7212678583389023676L);
+		chainHolderB.commit();
+		chainHolderB.setSeed(3606075093804832767L);
+		chainHolderB.sync();
+		chainHolderB.setName("rapscallionism");
+		chainHolderB.setLabel("hidation");
+		chainHolderB.setTag("sepulchral");
+		chainHolderB.clear();
 	}
 
 	public void buildBuffer(){
-		Buffer bp = new Buffer();
-		(bp).setCount(1548948841);
-		(bp).prepare();
-		(bp).reset();
-		(bp).setEnabled((boolean) (false));
-		(bp).refresh();
-		(bp).setVisible((boolean) (false));
-		(bp).setLocked(false);
-		(bp).advance();
-		(bp).setActive(false);
-		(bp).validate();
-		(bp).flush();
-		(bp).setTimestamp(251516011280004534L);
-		(bp).commit();
-		(bp).setSeed(116600853179092769L);
-		(bp).sync();
-		(bp).setName((String) "leprous");
-		(bp).clear();
-		(bp).setLabel((String) "suppressant");
-		(bp).finish();
-		(bp).close();
-		(bp).setTag((String) "pterygopalatal");
-		return;
+		Buffer buffer = new Buffer();
+		buffer.setCount(1548948841);
+		buffer.prepare();
+		buffer.reset();
+		buffer.setEnabled(false);
+		buffer.refresh();
+		buffer.setVisible(false);
+		buffer.setLocked(false);
+		buffer.advance();
+		buffer.setActive(false);
+		buffer.validate();
+		buffer.flush();
+		buffer.setTimestamp(251516011280004534L);
+		buffer.commit();
+		buffer.setSeed(116600853179092769L);
+		buffer.sync();
+		buffer.setName("leprous");
+		buffer.clear();
+		buffer.setLabel("suppressant");
+		buffer.finish();
+		buffer.close();
+		buffer.setTag("pterygopalatal");
 	}
 
 	/**
-	 * !(!(false)) evaluates to false, so setEnabled receives false. Builders are public and
-	 * independent: each call makes a new instance and shares nothing with earlier runs, so calling
-	 * one twice gives two separate objects.
+	 * Builders are public and independent: each call makes a new instance and shares nothing with
+	 * earlier runs, so calling one twice gives two separate objects.
 	 */
 	public void buildChainHolderC(){
-		ChainHolderC cf = new ChainHolderC();
-		(cf).prepare();
-		(cf).setCount(-621600817);
-		(cf).reset();
-		(cf).setEnabled((boolean) (!(!(false))));
-		(cf).setTimestamp(-1744977648583348705L);
-		(cf).refresh();
-		(cf).setSeed(-688821505440529270L);
-		(cf).setMask(-8458769174802855393L);
-		(cf).advance();
-		(cf).validate();
-		(cf).setId(189091394899297770L);
-		(cf).flush();
-		(cf).commit();
-		(cf).setName((String) "unmadded");
-		(cf).sync();
-		(cf).setLabel((String) "carroming");
-		(cf).setTag((String) "stockfish");
+		ChainHolderC chainHolderC = new ChainHolderC();
+		chainHolderC.prepare();
+		chainHolderC.setCount(-621600817);
+		chainHolderC.reset();
+		chainHolderC.setEnabled(false);
+		chainHolderC.setTimestamp(-1744977648583348705L);
+		chainHolderC.refresh();
+		chainHolderC.setSeed(-688821505440529270L);
+		chainHolderC.setMask(-8458769174802855393L);
+		chainHolderC.advance();
+		chainHolderC.validate();
+		chainHolderC.setId(189091394899297770L);
+		chainHolderC.flush();
+		chainHolderC.commit();
+		chainHolderC.setName("unmadded");
+		chainHolderC.sync();
+		chainHolderC.setLabel("carroming");
+		chainHolderC.setTag("stockfish");
 	}
 
 	public void buildChainHolderG(){
-		ChainHolderG ce = new ChainHolderG();
-		(ce).prepare();
-		(ce).setCount(219891720);
-		(ce).setLimit(-760423442);
-		(ce).setOffset(-2005435133);
-		(ce).reset();
-		(ce).setSize(1961175018);
-		(ce).refresh();
-		(ce).advance();
-		(ce).setIndex(-1358403665);
-		(ce).validate();
-		(ce).setWidth(815166609);
-		(ce).flush();
-		(ce).setEnabled((boolean) (true));
-		(ce).commit();
-		(ce).setTimestamp(-6203442350613938634L);
-		(ce).sync();
-		(ce).setSeed(4440772929035286671L);
-		(ce).clear();
-		(ce).finish();
-		(ce).setMask(-3339054182918959891L);
-		(ce).open();
-		(ce).setName((String) "via");
-		(ce).close();
-		(ce).setLabel((String) "smattery");
-		(ce).tick();
-		(ce).setTag((String) "tootsie");
-		(ce).poll();
-		(ce).setTitle((String) "slavicize");
-		(ce).setKey((String) "prenzie");
-		(ce).setPath((String) "pleasurableness");
-		return;
+		ChainHolderG chainHolderG = new ChainHolderG();
+		chainHolderG.prepare();
+		chainHolderG.setCount(219891720);
+		chainHolderG.setLimit(-760423442);
+		chainHolderG.setOffset(-2005435133);
+		chainHolderG.reset();
+		chainHolderG.setSize(1961175018);
+		chainHolderG.refresh();
+		chainHolderG.advance();
+		chainHolderG.setIndex(-1358403665);
+		chainHolderG.validate();
+		chainHolderG.setWidth(815166609);
+		chainHolderG.flush();
+		chainHolderG.setEnabled(true);
+		chainHolderG.commit();
+		chainHolderG.setTimestamp(-6203442350613938634L);
+		chainHolderG.sync();
+		chainHolderG.setSeed(4440772929035286671L);
+		chainHolderG.clear();
+		chainHolderG.finish();
+		chainHolderG.setMask(-3339054182918959891L);
+		chainHolderG.open();
+		chainHolderG.setName("via");
+		chainHolderG.close();
+		chainHolderG.setLabel("smattery");
+		chainHolderG.tick();
+		chainHolderG.setTag("tootsie");
+		chainHolderG.poll();
+		chainHolderG.setTitle("slavicize");
+		chainHolderG.setKey("prenzie");
+		chainHolderG.setPath("pleasurableness");
 	}
 
 	public void buildPrimitiveProbe(){
-		PrimitiveProbe pn = new PrimitiveProbe();
-		(pn).prepare();
-		(pn).setCount(-177874736);
-		(pn).reset();
-		(pn).refresh();
-		(pn).setLimit(1032306373);
-		(pn).advance();
-		(pn).setOffset(719095449);
-		(pn).validate();
-		(pn).flush();
-		(pn).setSize(-1844549349);
-		(pn).commit();
-		(pn).setEnabled((boolean) (false));
-		(pn).setVisible(true);
-		(pn).sync();
-		(pn).setLocked(false);
-		(pn).setTimestamp(-5517799703055250366L);
-		(pn).setSeed(4901205301059559460L);
-		(pn).clear();
-		(pn).setMask(1064111713831785548L);
-		(pn).finish();
-		(pn).setId(-1061347902844750601L);
-		(pn).setDeadline(3916386191154499211L);
-		(pn).setName((String) "unemotional");
-		(pn).setLabel((String) "levalloisian");
-		(pn).open();
-		(pn).close();
-		return;
+		PrimitiveProbe primitiveProbe = new PrimitiveProbe();
+		primitiveProbe.prepare();
+		primitiveProbe.setCount(-177874736);
+		primitiveProbe.reset();
+		primitiveProbe.refresh();
+		primitiveProbe.setLimit(1032306373);
+		primitiveProbe.advance();
+		primitiveProbe.setOffset(719095449);
+		primitiveProbe.validate();
+		primitiveProbe.flush();
+		primitiveProbe.setSize(-1844549349);
+		primitiveProbe.commit();
+		primitiveProbe.setEnabled(false);
+		primitiveProbe.setVisible(true);
+		primitiveProbe.sync();
+		primitiveProbe.setLocked(false);
+		primitiveProbe.setTimestamp(-5517799703055250366L);
+		primitiveProbe.setSeed(4901205301059559460L);
+		primitiveProbe.clear();
+		primitiveProbe.setMask(1064111713831785548L);
+		primitiveProbe.finish();
+		primitiveProbe.setId(-1061347902844750601L);
+		primitiveProbe.setDeadline(3916386191154499211L);
+		primitiveProbe.setName("unemotional");
+		primitiveProbe.setLabel("levalloisian");
+		primitiveProbe.open();
+		primitiveProbe.close();
 	}
 
-	/**
-	 * Both double negations reduce to false, so setEnabled and setVisible each receive false.
-	 */
 	public void buildChainHolderJ(){
-		ChainHolderJ cd = new ChainHolderJ();
-		(cd).prepare();
-		(cd).setCount(1450285622);
-		(cd).reset();
-		(cd).setLimit(979688292);
-		(cd).setEnabled((boolean) (!(!(false))));
-		(cd).refresh();
-		(cd).advance();
-		(cd).setVisible((boolean) (!(!(false))));
-		(cd).setTimestamp(-6032159989045698393L);
-		(cd).setSeed(605934095678317026L);
-		(cd).setMask(2605757919710465097L);
-		(cd).setId(-6284316066340129675L);
-		(cd).validate();
-		(cd).setName((String) "abuse");
-		(cd).flush();
-		(cd).commit();
-		(cd).setLabel((String) "reclassification");
-		return;
+		ChainHolderJ chainHolderJ = new ChainHolderJ();
+		chainHolderJ.prepare();
+		chainHolderJ.setCount(1450285622);
+		chainHolderJ.reset();
+		chainHolderJ.setLimit(979688292);
+		chainHolderJ.setEnabled(false);
+		chainHolderJ.refresh();
+		chainHolderJ.advance();
+		chainHolderJ.setVisible(false);
+		chainHolderJ.setTimestamp(-6032159989045698393L);
+		chainHolderJ.setSeed(605934095678317026L);
+		chainHolderJ.setMask(2605757919710465097L);
+		chainHolderJ.setId(-6284316066340129675L);
+		chainHolderJ.validate();
+		chainHolderJ.setName("abuse");
+		chainHolderJ.flush();
+		chainHolderJ.commit();
+		chainHolderJ.setLabel("reclassification");
 	}
 
 	public void buildChainHolderF(){
-		ChainHolderF cm = new ChainHolderF();
-		(cm).prepare();
-		(cm).reset();
-		(cm).setCount(-629556445);
-		(cm).refresh();
-		(cm).advance();
-		(cm).setLimit(-329977363);
-		(cm).validate();
-		(cm).setEnabled((boolean) (false));
-		(cm).flush();
-		(cm).setVisible(true);
-		(cm).commit();
-		(cm).setLocked((boolean) (false));
-		(cm).setTimestamp(2322262143350458795L);
-		(cm).setSeed(5065347318235436479L);
-		(cm).sync();
-		(cm).clear();
-		(cm).setMask(-6329823646630375795L);
-		(cm).finish();
-		(cm).open();
-		(cm).close();
-		(cm).setId(-4743593218242261866L);
-		(cm).setDeadline(5545452017690339398L);
-		(cm).tick();
-		(cm).setName((String) "lightboard");
-		(cm).poll();
-		(cm).setLabel((String) "openhandedness");
+		ChainHolderF chainHolderF = new ChainHolderF();
+		chainHolderF.prepare();
+		chainHolderF.reset();
+		chainHolderF.setCount(-629556445);
+		chainHolderF.refresh();
+		chainHolderF.advance();
+		chainHolderF.setLimit(-329977363);
+		chainHolderF.validate();
+		chainHolderF.setEnabled(false);
+		chainHolderF.flush();
+		chainHolderF.setVisible(true);
+		chainHolderF.commit();
+		chainHolderF.setLocked(false);
+		chainHolderF.setTimestamp(2322262143350458795L);
+		chainHolderF.setSeed(5065347318235436479L);
+		chainHolderF.sync();
+		chainHolderF.clear();
+		chainHolderF.setMask(-6329823646630375795L);
+		chainHolderF.finish();
+		chainHolderF.open();
+		chainHolderF.close();
+		chainHolderF.setId(-4743593218242261866L);
+		chainHolderF.setDeadline(5545452017690339398L);
+		chainHolderF.tick();
+		chainHolderF.setName("lightboard");
+		chainHolderF.poll();
+		chainHolderF.setLabel("openhandedness");
 	}
 
 	private String lastStep;
