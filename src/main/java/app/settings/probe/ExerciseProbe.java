@@ -57,134 +57,134 @@ public class ExerciseProbe {
 	 */
 	public void exerciseSetOne() {
 
-		SettingsSetOne o = new SettingsSetOne();
-		o.reset();
+		SettingsSetOne settingsSet = new SettingsSetOne();
+		settingsSet.reset();
 		// Arguments are fixed literals, so every run passes the same values; some int and long
 		// values are negative.
-		o.setCount(304314294);
-		o.clear();
-		o.setFlag(false);
-		o.apply();
-		o.setStamp(-2264946190347901719L);
-		o.load();
-		o.validate();
-		o.refresh();
-		o.setTag("fullness");
-		o.setKey("slugabed");
-		o.commit();
-		o.open();
-		o.close();
-		o.flush();
-		o.rewind();
-		o.finish();
-		o.setName("monoplegic");
-		o.setNote("retint");
-		o.dispose();
+		settingsSet.setCount(304314294);
+		settingsSet.clear();
+		settingsSet.setFlag(false);
+		settingsSet.apply();
+		settingsSet.setStamp(-2264946190347901719L);
+		settingsSet.load();
+		settingsSet.validate();
+		settingsSet.refresh();
+		settingsSet.setTag("fullness");
+		settingsSet.setKey("slugabed");
+		settingsSet.commit();
+		settingsSet.open();
+		settingsSet.close();
+		settingsSet.flush();
+		settingsSet.rewind();
+		settingsSet.finish();
+		settingsSet.setName("monoplegic");
+		settingsSet.setNote("retint");
+		settingsSet.dispose();
 
 
 	}
 
 	public void exerciseSetTwo() {
 
-		SettingsSetTwo c = new SettingsSetTwo();
-		c.open();
-		c.setWidth(312471507);
-		c.setHeight(443936511);
-		c.setWeight(1403733938);
-		c.start();
-		c.setShift(-409305221);
-		c.stop();
-		c.setColor(1142317586);
-		c.end();
+		SettingsSetTwo settingsSet = new SettingsSetTwo();
+		settingsSet.open();
+		settingsSet.setWidth(312471507);
+		settingsSet.setHeight(443936511);
+		settingsSet.setWeight(1403733938);
+		settingsSet.start();
+		settingsSet.setShift(-409305221);
+		settingsSet.stop();
+		settingsSet.setColor(1142317586);
+		settingsSet.end();
 
 
 	}
 
 	public void exerciseSetThree() {
 
-		SettingsSetThree r = new SettingsSetThree();
-		r.setSpeed(160436597);
-		r.setRange(-1997995032);
-		r.prepare();
-		r.setLevel(494687704);
-		r.begin();
-		r.reset();
-		r.setMode(2093762409);
-		r.check();
-		r.setScale(1798395947);
-		r.setLocked(false);
-		r.setHidden(true);
-		r.setFixed(true);
-		r.run();
-		r.setTicks(-444344846795044701L);
-		r.pause();
-		r.setTitle("marsupials");
-		r.setCaption("beheadlined");
+		SettingsSetThree settingsSet = new SettingsSetThree();
+		settingsSet.setSpeed(160436597);
+		settingsSet.setRange(-1997995032);
+		settingsSet.prepare();
+		settingsSet.setLevel(494687704);
+		settingsSet.begin();
+		settingsSet.reset();
+		settingsSet.setMode(2093762409);
+		settingsSet.check();
+		settingsSet.setScale(1798395947);
+		settingsSet.setLocked(false);
+		settingsSet.setHidden(true);
+		settingsSet.setFixed(true);
+		settingsSet.run();
+		settingsSet.setTicks(-444344846795044701L);
+		settingsSet.pause();
+		settingsSet.setTitle("marsupials");
+		settingsSet.setCaption("beheadlined");
 
 
 	}
 
 	public void exerciseSetFour() {
 
-		SettingsSetFour q = new SettingsSetFour();
-		q.create();
-		q.setAngle(-1718575421);
-		q.spin();
-		q.halt();
-		q.measure();
-		q.save();
-		q.setOffsetX(-1122157427);
-		q.fetch();
-		q.sync();
-		q.setEager(true);
-		q.rollback();
-		q.publish();
-		q.merge();
-		q.split();
-		q.wrap();
-		q.setPath("dials");
-		q.lock();
-		q.setHost("noninfluence");
-		q.unlock();
-		q.setPort("playtimes");
+		SettingsSetFour settingsSet = new SettingsSetFour();
+		settingsSet.create();
+		settingsSet.setAngle(-1718575421);
+		settingsSet.spin();
+		settingsSet.halt();
+		settingsSet.measure();
+		settingsSet.save();
+		settingsSet.setOffsetX(-1122157427);
+		settingsSet.fetch();
+		settingsSet.sync();
+		settingsSet.setEager(true);
+		settingsSet.rollback();
+		settingsSet.publish();
+		settingsSet.merge();
+		settingsSet.split();
+		settingsSet.wrap();
+		settingsSet.setPath("dials");
+		settingsSet.lock();
+		settingsSet.setHost("noninfluence");
+		settingsSet.unlock();
+		settingsSet.setPort("playtimes");
 
 
 	}
 
 	public void exerciseSetFive() {
 
-		SettingsSetFive n = new SettingsSetFive();
-		n.setRows(-906125143);
-		n.tidy();
-		n.setCols(1402751420);
-		n.sort();
-		n.pack();
-		n.unpack();
-		n.setWidthPx(-1865181375);
-		n.setHeightPx(-1773794063);
-		n.setStride(1389239950);
-		n.shuffle();
-		n.rotate();
-		n.setSorted(false);
-		n.trim();
-		n.setDirty(true);
-		n.grow();
-		n.shrink();
-		n.mark();
-		n.setSalt(1048792095585839747L);
-		n.setNonce(344426348872183380L);
-		n.clearMarks();
-		n.setSeedMix(4027743233984486015L);
-		n.index();
-		n.setPattern("triangular");
-		n.filter();
-		n.group();
-		n.cut();
-		n.setSource("spotsman");
-		n.setTarget("atip");
-		n.setSink("bedders");
-		n.emit();
-		n.setMarker("subaudible");
+		SettingsSetFive settingsSet = new SettingsSetFive();
+		settingsSet.setRows(-906125143);
+		settingsSet.tidy();
+		settingsSet.setCols(1402751420);
+		settingsSet.sort();
+		settingsSet.pack();
+		settingsSet.unpack();
+		settingsSet.setWidthPx(-1865181375);
+		settingsSet.setHeightPx(-1773794063);
+		settingsSet.setStride(1389239950);
+		settingsSet.shuffle();
+		settingsSet.rotate();
+		settingsSet.setSorted(false);
+		settingsSet.trim();
+		settingsSet.setDirty(true);
+		settingsSet.grow();
+		settingsSet.shrink();
+		settingsSet.mark();
+		settingsSet.setSalt(1048792095585839747L);
+		settingsSet.setNonce(344426348872183380L);
+		settingsSet.clearMarks();
+		settingsSet.setSeedMix(4027743233984486015L);
+		settingsSet.index();
+		settingsSet.setPattern("triangular");
+		settingsSet.filter();
+		settingsSet.group();
+		settingsSet.cut();
+		settingsSet.setSource("spotsman");
+		settingsSet.setTarget("atip");
+		settingsSet.setSink("bedders");
+		settingsSet.emit();
+		settingsSet.setMarker("subaudible");
 
 
 	}
@@ -195,32 +195,32 @@ public class ExerciseProbe {
 	 */
 	public void exerciseSetSix() {
 
-		SettingsSetSix s = new SettingsSetSix();
-		s.init();
-		s.setAlpha(1048342731);
-		s.reload();
-		s.setBeta(-1118078644);
-		s.setGamma(268900151);
-		s.clearAll();
-		s.setDelta(-1915281058);
-		s.setEpsilon(-1470297135);
-		s.dump();
-		s.setZeta(2087657781);
-		s.rebuild();
-		s.setEta(true);
-		s.setTheta(true);
-		s.setIota(7860020585604104619L);
-		s.setKappa(7069533298898950561L);
-		s.setLambda(-9211142149008362115L);
-		s.scan();
-		s.setMu(-1550784828399084775L);
-		s.setNu("priviness");
-		s.sweep();
-		s.setXi("clarshech");
-		s.drain();
-		s.seal();
-		s.setOmicron("warniss");
-		s.verify();
+		SettingsSetSix settingsSet = new SettingsSetSix();
+		settingsSet.init();
+		settingsSet.setAlpha(1048342731);
+		settingsSet.reload();
+		settingsSet.setBeta(-1118078644);
+		settingsSet.setGamma(268900151);
+		settingsSet.clearAll();
+		settingsSet.setDelta(-1915281058);
+		settingsSet.setEpsilon(-1470297135);
+		settingsSet.dump();
+		settingsSet.setZeta(2087657781);
+		settingsSet.rebuild();
+		settingsSet.setEta(true);
+		settingsSet.setTheta(true);
+		settingsSet.setIota(7860020585604104619L);
+		settingsSet.setKappa(7069533298898950561L);
+		settingsSet.setLambda(-9211142149008362115L);
+		settingsSet.scan();
+		settingsSet.setMu(-1550784828399084775L);
+		settingsSet.setNu("priviness");
+		settingsSet.sweep();
+		settingsSet.setXi("clarshech");
+		settingsSet.drain();
+		settingsSet.seal();
+		settingsSet.setOmicron("warniss");
+		settingsSet.verify();
 
 
 	}

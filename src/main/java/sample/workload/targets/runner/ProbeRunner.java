@@ -57,34 +57,34 @@ public class ProbeRunner {
      * same suite is reachable through it.
      */
     public void exerciseAlphaSuite() {
-        ProbeAlpha u = new ProbeAlpha();
-        u.prepareStage();
-        u.clearStage();
+        ProbeAlpha probeAlpha = new ProbeAlpha();
+        probeAlpha.prepareStage();
+        probeAlpha.clearStage();
         // Arguments are fixed literals across the whole int and long range, negatives included,
         // passed unchanged, so every run issues the same sequence of values.
-        u.setStageSize(-1168598238);
-        u.setStageLimit(1389340501);
-        u.setStageOffset(-1130740538);
-        u.lockStage();
-        u.unlockStage();
-        u.setStageIndex(1113068615);
-        u.setStageId(5332730633001216324L);
-        u.runStage();
-        u.flushStage();
-        u.setStageSeed(2985703758254503497L);
-        u.setStageTimeout(-7624999211875467192L);
-        u.validateStage();
-        u.resetStage();
-        u.commitStage();
-        u.setStageName("sulaib");
-        u.setStageLabel("booklet");
-        u.setStageTitle("sclerification");
-        u.releaseStage();
-        u.setStageTag("margrave");
-        u.setStageNote("fewterer");
-        u.setStageSource("syntonizer");
-        u.setStageTarget("toothill");
-        u.closeStage();
+        probeAlpha.setStageSize(-1168598238);
+        probeAlpha.setStageLimit(1389340501);
+        probeAlpha.setStageOffset(-1130740538);
+        probeAlpha.lockStage();
+        probeAlpha.unlockStage();
+        probeAlpha.setStageIndex(1113068615);
+        probeAlpha.setStageId(5332730633001216324L);
+        probeAlpha.runStage();
+        probeAlpha.flushStage();
+        probeAlpha.setStageSeed(2985703758254503497L);
+        probeAlpha.setStageTimeout(-7624999211875467192L);
+        probeAlpha.validateStage();
+        probeAlpha.resetStage();
+        probeAlpha.commitStage();
+        probeAlpha.setStageName("sulaib");
+        probeAlpha.setStageLabel("booklet");
+        probeAlpha.setStageTitle("sclerification");
+        probeAlpha.releaseStage();
+        probeAlpha.setStageTag("margrave");
+        probeAlpha.setStageNote("fewterer");
+        probeAlpha.setStageSource("syntonizer");
+        probeAlpha.setStageTarget("toothill");
+        probeAlpha.closeStage();
     }
 
     /**
@@ -92,45 +92,45 @@ public class ProbeRunner {
      * call changes what state the calls after it start from.
      */
     public void exerciseBetaSuite() {
-        Counter v = new Counter();
-        v.setInitialCount(823810544);
-        v.setMaxCount(2074993238);
-        v.increment();
-        v.addCount(-587346082);
-        v.subtractCount(2130293411);
-        v.decrement();
-        v.setCountStep(-2115754955);
-        v.resetCount();
-        v.clearCount();
-        v.setMinCount(-551437504);
-        v.snapshotCount();
-        v.setCountThreshold(1990972944);
-        v.restoreCount();
-        v.setCountWrapping(false);
-        v.setCountEnabled(true);
-        v.freezeCount();
-        v.setCountSigned(false);
-        v.setCountLogged(false);
-        v.setCountStamp(5246781403730404897L);
-        v.publishCount();
-        v.verifyCount();
-        v.setCountId(-2082777088360360936L);
-        v.setCountName("problematic");
+        Counter counter = new Counter();
+        counter.setInitialCount(823810544);
+        counter.setMaxCount(2074993238);
+        counter.increment();
+        counter.addCount(-587346082);
+        counter.subtractCount(2130293411);
+        counter.decrement();
+        counter.setCountStep(-2115754955);
+        counter.resetCount();
+        counter.clearCount();
+        counter.setMinCount(-551437504);
+        counter.snapshotCount();
+        counter.setCountThreshold(1990972944);
+        counter.restoreCount();
+        counter.setCountWrapping(false);
+        counter.setCountEnabled(true);
+        counter.freezeCount();
+        counter.setCountSigned(false);
+        counter.setCountLogged(false);
+        counter.setCountStamp(5246781403730404897L);
+        counter.publishCount();
+        counter.verifyCount();
+        counter.setCountId(-2082777088360360936L);
+        counter.setCountName("problematic");
     }
 
     public void exerciseGammaSuite() {
-        ProbeGamma eq = new ProbeGamma();
-        eq.openEntry();
-        eq.setEntryVisible(false);
-        eq.loadEntry();
-        eq.setEntryLocked(false);
-        eq.setEntryId(429945933194147444L);
-        eq.setEntryStamp(-4470832987356855424L);
-        eq.saveEntry();
-        eq.setEntryName("oshea");
-        eq.refreshEntry();
-        eq.setEntryText("profiter");
-        eq.closeEntry();
+        ProbeGamma probeGamma = new ProbeGamma();
+        probeGamma.openEntry();
+        probeGamma.setEntryVisible(false);
+        probeGamma.loadEntry();
+        probeGamma.setEntryLocked(false);
+        probeGamma.setEntryId(429945933194147444L);
+        probeGamma.setEntryStamp(-4470832987356855424L);
+        probeGamma.saveEntry();
+        probeGamma.setEntryName("oshea");
+        probeGamma.refreshEntry();
+        probeGamma.setEntryText("profiter");
+        probeGamma.closeEntry();
     }
 
     /**
@@ -138,186 +138,186 @@ public class ProbeRunner {
      * thing touched.
      */
     public void exerciseDeltaSuite() {
-        ProbeDelta o = new ProbeDelta();
-        o.startBatch();
-        o.prepareBatch();
-        o.setBatchSize(347677438);
-        o.sortBatch();
-        o.setBatchLimit(1536915913);
-        o.setBatchOffset(-1595016509);
-        o.splitBatch();
-        o.mergeBatch();
-        o.setBatchOrdered(true);
-        o.validateBatch();
-        o.compactBatch();
-        o.setBatchParallel(true);
-        o.clearBatch();
-        o.flushBatch();
-        o.setBatchId(-1270928182151880612L);
-        o.commitBatch();
-        o.rollbackBatch();
-        o.setBatchDeadline(905348538976950076L);
-        o.retryBatch();
-        o.finishBatch();
-        o.setBatchName("aulostomi");
-        o.setBatchLabel("spiritualship");
-        o.setBatchTag("wahhabi");
+        ProbeDelta probeDelta = new ProbeDelta();
+        probeDelta.startBatch();
+        probeDelta.prepareBatch();
+        probeDelta.setBatchSize(347677438);
+        probeDelta.sortBatch();
+        probeDelta.setBatchLimit(1536915913);
+        probeDelta.setBatchOffset(-1595016509);
+        probeDelta.splitBatch();
+        probeDelta.mergeBatch();
+        probeDelta.setBatchOrdered(true);
+        probeDelta.validateBatch();
+        probeDelta.compactBatch();
+        probeDelta.setBatchParallel(true);
+        probeDelta.clearBatch();
+        probeDelta.flushBatch();
+        probeDelta.setBatchId(-1270928182151880612L);
+        probeDelta.commitBatch();
+        probeDelta.rollbackBatch();
+        probeDelta.setBatchDeadline(905348538976950076L);
+        probeDelta.retryBatch();
+        probeDelta.finishBatch();
+        probeDelta.setBatchName("aulostomi");
+        probeDelta.setBatchLabel("spiritualship");
+        probeDelta.setBatchTag("wahhabi");
     }
 
     /**
      * setCycleLabel comes after endCycle; keep it there if the sequence must stay the same.
      */
     public void exerciseEpsilonSuite() {
-        ProbeEpsilon rv = new ProbeEpsilon();
-        rv.beginCycle();
-        rv.prepareCycle();
-        rv.checkCycle();
-        rv.setCycleCount(-1530639757);
-        rv.advanceCycle();
-        rv.setCycleLimit(-753015483);
-        rv.pauseCycle();
-        rv.setCycleSeed(4747878653319608101L);
-        rv.resumeCycle();
-        rv.skipCycle();
-        rv.repeatCycle();
-        rv.setCycleDelay(-8669225959409344976L);
-        rv.setCyclePeriod(-6278167916788545591L);
-        rv.measureCycle();
-        rv.setCycleStamp(5835919103180189596L);
-        rv.recordCycle();
-        rv.rewindCycle();
-        rv.stopCycle();
-        rv.setCycleName("unvagrantness");
-        rv.endCycle();
-        rv.setCycleLabel("philonist");
+        ProbeEpsilon probeEpsilon = new ProbeEpsilon();
+        probeEpsilon.beginCycle();
+        probeEpsilon.prepareCycle();
+        probeEpsilon.checkCycle();
+        probeEpsilon.setCycleCount(-1530639757);
+        probeEpsilon.advanceCycle();
+        probeEpsilon.setCycleLimit(-753015483);
+        probeEpsilon.pauseCycle();
+        probeEpsilon.setCycleSeed(4747878653319608101L);
+        probeEpsilon.resumeCycle();
+        probeEpsilon.skipCycle();
+        probeEpsilon.repeatCycle();
+        probeEpsilon.setCycleDelay(-8669225959409344976L);
+        probeEpsilon.setCyclePeriod(-6278167916788545591L);
+        probeEpsilon.measureCycle();
+        probeEpsilon.setCycleStamp(5835919103180189596L);
+        probeEpsilon.recordCycle();
+        probeEpsilon.rewindCycle();
+        probeEpsilon.stopCycle();
+        probeEpsilon.setCycleName("unvagrantness");
+        probeEpsilon.endCycle();
+        probeEpsilon.setCycleLabel("philonist");
     }
 
     /**
      * setSegmentStart is given a larger value than setSegmentEnd, and that pair is passed as is.
      */
     public void exerciseZetaSuite() {
-        ProbeZeta al = new ProbeZeta();
-        al.openSegment();
-        al.allocateSegment();
-        al.setSegmentStart(1339514649);
-        al.setSegmentEnd(-1378033111);
-        al.alignSegment();
-        al.setSegmentLength(1842580413);
-        al.setSegmentPadding(-921504123);
-        al.fillSegment();
-        al.setSegmentId(-1275561893293532232L);
-        al.trimSegment();
-        al.setSegmentChecksum(-7885750861841053550L);
-        al.sealSegment();
-        al.copySegment();
-        al.freeSegment();
-        al.setSegmentName("dicondylian");
-        al.setSegmentLabel("acinaciform");
-        al.setSegmentTag("riling");
-        al.setSegmentComment("octingentenary");
-        al.closeSegment();
+        ProbeZeta probeZeta = new ProbeZeta();
+        probeZeta.openSegment();
+        probeZeta.allocateSegment();
+        probeZeta.setSegmentStart(1339514649);
+        probeZeta.setSegmentEnd(-1378033111);
+        probeZeta.alignSegment();
+        probeZeta.setSegmentLength(1842580413);
+        probeZeta.setSegmentPadding(-921504123);
+        probeZeta.fillSegment();
+        probeZeta.setSegmentId(-1275561893293532232L);
+        probeZeta.trimSegment();
+        probeZeta.setSegmentChecksum(-7885750861841053550L);
+        probeZeta.sealSegment();
+        probeZeta.copySegment();
+        probeZeta.freeSegment();
+        probeZeta.setSegmentName("dicondylian");
+        probeZeta.setSegmentLabel("acinaciform");
+        probeZeta.setSegmentTag("riling");
+        probeZeta.setSegmentComment("octingentenary");
+        probeZeta.closeSegment();
     }
 
     /**
      * setRecordIndex runs before createRecord, and deleteRecord is the final call on the record.
      */
     public void exerciseEtaSuite() {
-        ProbeEta pvt = new ProbeEta();
-        pvt.setRecordIndex(1417265180);
-        pvt.createRecord();
-        pvt.validateRecord();
-        pvt.setRecordSize(-1024308638);
-        pvt.normalizeRecord();
-        pvt.setRecordVersion(1667324545);
-        pvt.setRecordType(-393875136);
-        pvt.indexRecord();
-        pvt.setRecordPriority(-1903901159);
-        pvt.setRecordLevel(-1771569512);
-        pvt.setRecordFlags(-1020686845);
-        pvt.setRecordArchived(false);
-        pvt.setRecordDeleted(true);
-        pvt.lockRecord();
-        pvt.setRecordDirty(true);
-        pvt.unlockRecord();
-        pvt.setRecordId(9021971094332055481L);
-        pvt.loadRecord();
-        pvt.setRecordCreated(-8374293929494611954L);
-        pvt.saveRecord();
-        pvt.setRecordModified(2746403206337571562L);
-        pvt.touchRecord();
-        pvt.setRecordOwnerId(-1784881325920562513L);
-        pvt.setRecordParentId(-8785490284851321872L);
-        pvt.encodeRecord();
-        pvt.decodeRecord();
-        pvt.hashRecord();
-        pvt.setRecordKey("superarrogance");
-        pvt.cloneRecord();
-        pvt.setRecordValue("jerrybuild");
-        pvt.deleteRecord();
+        ProbeEta probeEta = new ProbeEta();
+        probeEta.setRecordIndex(1417265180);
+        probeEta.createRecord();
+        probeEta.validateRecord();
+        probeEta.setRecordSize(-1024308638);
+        probeEta.normalizeRecord();
+        probeEta.setRecordVersion(1667324545);
+        probeEta.setRecordType(-393875136);
+        probeEta.indexRecord();
+        probeEta.setRecordPriority(-1903901159);
+        probeEta.setRecordLevel(-1771569512);
+        probeEta.setRecordFlags(-1020686845);
+        probeEta.setRecordArchived(false);
+        probeEta.setRecordDeleted(true);
+        probeEta.lockRecord();
+        probeEta.setRecordDirty(true);
+        probeEta.unlockRecord();
+        probeEta.setRecordId(9021971094332055481L);
+        probeEta.loadRecord();
+        probeEta.setRecordCreated(-8374293929494611954L);
+        probeEta.saveRecord();
+        probeEta.setRecordModified(2746403206337571562L);
+        probeEta.touchRecord();
+        probeEta.setRecordOwnerId(-1784881325920562513L);
+        probeEta.setRecordParentId(-8785490284851321872L);
+        probeEta.encodeRecord();
+        probeEta.decodeRecord();
+        probeEta.hashRecord();
+        probeEta.setRecordKey("superarrogance");
+        probeEta.cloneRecord();
+        probeEta.setRecordValue("jerrybuild");
+        probeEta.deleteRecord();
     }
 
     /**
      * Setters and operations alternate; closeSlot runs last, after every setter.
      */
     public void exerciseThetaSuite() {
-        ProbeTheta t = new ProbeTheta();
-        t.setSlotIndex(-1465112073);
-        t.reserveSlot();
-        t.setSlotCapacity(-1800762360);
-        t.claimSlot();
-        t.setSlotWeight(817075789);
-        t.releaseSlot();
-        t.setSlotGroup(487637877);
-        t.bindSlot();
-        t.unbindSlot();
-        t.setSlotShared(true);
-        t.fillSlot();
-        t.emptySlot();
-        t.setSlotId(-1245833077717391191L);
-        t.setSlotExpiry(3344323813580384867L);
-        t.checkSlot();
-        t.setSlotOwnerId(-4374495515598650015L);
-        t.setSlotStamp(2011941560008171444L);
-        t.refreshSlot();
-        t.setSlotName("chiliadic");
-        t.swapSlot();
-        t.setSlotLabel("chlorocarbonate");
-        t.moveSlot();
-        t.setSlotKey("candlelight");
-        t.setSlotDescription("graven");
-        t.closeSlot();
+        ProbeTheta probeTheta = new ProbeTheta();
+        probeTheta.setSlotIndex(-1465112073);
+        probeTheta.reserveSlot();
+        probeTheta.setSlotCapacity(-1800762360);
+        probeTheta.claimSlot();
+        probeTheta.setSlotWeight(817075789);
+        probeTheta.releaseSlot();
+        probeTheta.setSlotGroup(487637877);
+        probeTheta.bindSlot();
+        probeTheta.unbindSlot();
+        probeTheta.setSlotShared(true);
+        probeTheta.fillSlot();
+        probeTheta.emptySlot();
+        probeTheta.setSlotId(-1245833077717391191L);
+        probeTheta.setSlotExpiry(3344323813580384867L);
+        probeTheta.checkSlot();
+        probeTheta.setSlotOwnerId(-4374495515598650015L);
+        probeTheta.setSlotStamp(2011941560008171444L);
+        probeTheta.refreshSlot();
+        probeTheta.setSlotName("chiliadic");
+        probeTheta.swapSlot();
+        probeTheta.setSlotLabel("chlorocarbonate");
+        probeTheta.moveSlot();
+        probeTheta.setSlotKey("candlelight");
+        probeTheta.setSlotDescription("graven");
+        probeTheta.closeSlot();
     }
 
     /**
      * disposeItem runs after removeItem as the last call.
      */
     public void exerciseIotaSuite() {
-        ProbeIota i = new ProbeIota();
-        i.createItem();
-        i.setItemQuantity(413513778);
-        i.initItem();
-        i.registerItem();
-        i.stackItem();
-        i.setItemSlot(-938618556);
-        i.splitItem();
-        i.mergeItem();
-        i.setItemWeight(696069365);
-        i.sortItem();
-        i.setItemRank(-167058050);
-        i.markItem();
-        i.unmarkItem();
-        i.setItemCategory(440391813);
-        i.refreshItem();
-        i.setItemHidden(false);
-        i.setItemId(-5135685100921823150L);
-        i.setItemAdded(7907540302959191742L);
-        i.setItemExpires(2214267680574732475L);
-        i.tagItem();
-        i.untagItem();
-        i.copyItem();
-        i.setItemName("condescends");
-        i.removeItem();
-        i.disposeItem();
+        ProbeIota probeIota = new ProbeIota();
+        probeIota.createItem();
+        probeIota.setItemQuantity(413513778);
+        probeIota.initItem();
+        probeIota.registerItem();
+        probeIota.stackItem();
+        probeIota.setItemSlot(-938618556);
+        probeIota.splitItem();
+        probeIota.mergeItem();
+        probeIota.setItemWeight(696069365);
+        probeIota.sortItem();
+        probeIota.setItemRank(-167058050);
+        probeIota.markItem();
+        probeIota.unmarkItem();
+        probeIota.setItemCategory(440391813);
+        probeIota.refreshItem();
+        probeIota.setItemHidden(false);
+        probeIota.setItemId(-5135685100921823150L);
+        probeIota.setItemAdded(7907540302959191742L);
+        probeIota.setItemExpires(2214267680574732475L);
+        probeIota.tagItem();
+        probeIota.untagItem();
+        probeIota.copyItem();
+        probeIota.setItemName("condescends");
+        probeIota.removeItem();
+        probeIota.disposeItem();
     }
 
     /**
@@ -325,21 +325,21 @@ public class ProbeRunner {
      * after every setter.
      */
     public void exerciseSelfSuite() {
-        ConfigLoader ulna = new ConfigLoader();
-        ulna.setRetryCount(-1783567648);
-        ulna.setBufferSize(427643566);
-        ulna.setConfigLevel(-1124537690);
-        ulna.loadDefaults();
-        ulna.loadConfig();
-        ulna.setConfigVersion(3200370551845783937L);
-        ulna.setReloadInterval(-8883592995539305659L);
-        ulna.setConfigPath("ascidiform");
-        ulna.parseConfig();
-        ulna.setConfigSection("concordantial");
-        ulna.setConfigProfile("bellman");
-        ulna.setConfigEncoding("quarterer");
-        ulna.setConfigPrefix("concubinary");
-        ulna.applyConfig();
+        ConfigLoader configLoader = new ConfigLoader();
+        configLoader.setRetryCount(-1783567648);
+        configLoader.setBufferSize(427643566);
+        configLoader.setConfigLevel(-1124537690);
+        configLoader.loadDefaults();
+        configLoader.loadConfig();
+        configLoader.setConfigVersion(3200370551845783937L);
+        configLoader.setReloadInterval(-8883592995539305659L);
+        configLoader.setConfigPath("ascidiform");
+        configLoader.parseConfig();
+        configLoader.setConfigSection("concordantial");
+        configLoader.setConfigProfile("bellman");
+        configLoader.setConfigEncoding("quarterer");
+        configLoader.setConfigPrefix("concubinary");
+        configLoader.applyConfig();
     }
 
     private String lastStep;
