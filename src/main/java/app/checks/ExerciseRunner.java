@@ -63,27 +63,27 @@ public class ExerciseRunner {
      * beyond this method.
      */
     public void fillRecord() {
-        RecordProbe rv = new RecordProbe();
-        rv.refresh();
-        rv.assign(-717171599);
-        rv.toggle(true);
-        rv.prepare();
-        rv.store(280336639030970180L);
-        rv.reset();
-        rv.adjust(-6386021829073856113L);
-        rv.load();
-        rv.merge(-8072895602147220740L);
-        rv.commit();
-        rv.track(7822465076340858328L);
-        rv.sync();
-        rv.apply();
-        rv.label("beezer");
-        rv.flush();
-        rv.describe("epulo");
-        rv.validate();
-        rv.release();
-        rv.initialize();
-        rv.register("arrhythmically");
+        RecordProbe recordProbe = new RecordProbe();
+        recordProbe.refresh();
+        recordProbe.assign(-717171599);
+        recordProbe.toggle(true);
+        recordProbe.prepare();
+        recordProbe.store(280336639030970180L);
+        recordProbe.reset();
+        recordProbe.adjust(-6386021829073856113L);
+        recordProbe.load();
+        recordProbe.merge(-8072895602147220740L);
+        recordProbe.commit();
+        recordProbe.track(7822465076340858328L);
+        recordProbe.sync();
+        recordProbe.apply();
+        recordProbe.label("beezer");
+        recordProbe.flush();
+        recordProbe.describe("epulo");
+        recordProbe.validate();
+        recordProbe.release();
+        recordProbe.initialize();
+        recordProbe.register("arrhythmically");
     }
 
     /**
@@ -116,28 +116,28 @@ public class ExerciseRunner {
     }
 
     public void fillHandler() {
-        FlagBean h = new FlagBean();
-        h.prepare();
-        h.finish();
-        h.record(218914391);
-        h.initialize();
-        h.process(1425478993);
-        h.configure(8048380);
-        h.apply();
-        h.submit(true);
-        h.select(false);
-        h.clear();
-        h.stop();
-        h.restore(false);
-        h.refresh();
-        h.describe(true);
-        h.mark(true);
-        h.load(4690857220214666810L);
-        h.release();
-        h.stamp(-8580653518985665248L);
-        h.store("indiv");
-        h.commit();
-        h.update("takins");
+        FlagBean flagBean = new FlagBean();
+        flagBean.prepare();
+        flagBean.finish();
+        flagBean.record(218914391);
+        flagBean.initialize();
+        flagBean.process(1425478993);
+        flagBean.configure(8048380);
+        flagBean.apply();
+        flagBean.submit(true);
+        flagBean.select(false);
+        flagBean.clear();
+        flagBean.stop();
+        flagBean.restore(false);
+        flagBean.refresh();
+        flagBean.describe(true);
+        flagBean.mark(true);
+        flagBean.load(4690857220214666810L);
+        flagBean.release();
+        flagBean.stamp(-8580653518985665248L);
+        flagBean.store("indiv");
+        flagBean.commit();
+        flagBean.update("takins");
     }
 
     public void fillManager() {
@@ -168,18 +168,18 @@ public class ExerciseRunner {
     }
 
     public void fillAccumulator() {
-        Accumulator u = new Accumulator();
-        u.flush();
-        u.apply(-1708991209);
-        u.initialize();
-        u.release();
-        u.finish();
-        u.prepare();
-        u.compute();
-        u.load("welterweights");
-        u.validate();
-        u.commit();
-        u.sync("cyclospermous");
+        Accumulator accumulator = new Accumulator();
+        accumulator.flush();
+        accumulator.apply(-1708991209);
+        accumulator.initialize();
+        accumulator.release();
+        accumulator.finish();
+        accumulator.prepare();
+        accumulator.compute();
+        accumulator.load("welterweights");
+        accumulator.validate();
+        accumulator.commit();
+        accumulator.sync("cyclospermous");
     }
 
     /**
@@ -220,75 +220,75 @@ public class ExerciseRunner {
     }
 
     public void fillService() {
-        ProbeEpsilon y = new ProbeEpsilon();
-        y.limit(949438557);
-        y.enable(-299353942);
-        y.select(1172428253);
-        y.attach(true);
-        y.restore();
-        y.schedule(true);
-        y.process();
-        y.merge(false);
-        y.mark();
-        y.toggle();
-        y.lock(true);
-        y.record(8626680204390749248L);
-        y.clear();
-        y.assign(615454214564034140L);
-        y.seed(-7133523302339834052L);
-        y.measure(6733241940099837869L);
-        y.prepare();
-        y.submit(-1251180433276304598L);
-        y.store(-24744579943549717L);
-        y.offset(7146311226674871813L);
-        y.append("phlegmier");
-        y.publish("pectocellulose");
-        y.stop();
-        y.annotate("coccothraustes");
+        ProbeEpsilon probeEpsilon = new ProbeEpsilon();
+        probeEpsilon.limit(949438557);
+        probeEpsilon.enable(-299353942);
+        probeEpsilon.select(1172428253);
+        probeEpsilon.attach(true);
+        probeEpsilon.restore();
+        probeEpsilon.schedule(true);
+        probeEpsilon.process();
+        probeEpsilon.merge(false);
+        probeEpsilon.mark();
+        probeEpsilon.toggle();
+        probeEpsilon.lock(true);
+        probeEpsilon.record(8626680204390749248L);
+        probeEpsilon.clear();
+        probeEpsilon.assign(615454214564034140L);
+        probeEpsilon.seed(-7133523302339834052L);
+        probeEpsilon.measure(6733241940099837869L);
+        probeEpsilon.prepare();
+        probeEpsilon.submit(-1251180433276304598L);
+        probeEpsilon.store(-24744579943549717L);
+        probeEpsilon.offset(7146311226674871813L);
+        probeEpsilon.append("phlegmier");
+        probeEpsilon.publish("pectocellulose");
+        probeEpsilon.stop();
+        probeEpsilon.annotate("coccothraustes");
     }
 
     public void fillListener() {
-        ListenerBean ulna = new ListenerBean();
-        ulna.prepare();
-        ulna.finish();
-        ulna.start();
-        ulna.publish(false);
-        ulna.reset();
-        ulna.enable(false);
-        ulna.sync();
-        ulna.refresh();
-        ulna.validate();
-        ulna.compute();
-        ulna.close();
-        ulna.render();
-        ulna.clear();
-        ulna.stop();
-        ulna.initialize();
-        ulna.process("eosins");
+        ListenerBean listenerBean = new ListenerBean();
+        listenerBean.prepare();
+        listenerBean.finish();
+        listenerBean.start();
+        listenerBean.publish(false);
+        listenerBean.reset();
+        listenerBean.enable(false);
+        listenerBean.sync();
+        listenerBean.refresh();
+        listenerBean.validate();
+        listenerBean.compute();
+        listenerBean.close();
+        listenerBean.render();
+        listenerBean.clear();
+        listenerBean.stop();
+        listenerBean.initialize();
+        listenerBean.process("eosins");
     }
 
     public void fillView() {
-        BaseRecord v = new BaseRecord();
-        v.commit();
-        v.refresh(-1576440482);
-        v.prepare();
-        v.compute();
-        v.enable(1283822992);
-        v.finish();
-        v.store(1606513527);
-        v.initialize();
-        v.process(1570447890);
-        v.reset();
-        v.record(false);
-        v.clear();
-        v.configure(false);
-        v.update(false);
-        v.render();
-        v.restore(4849396169755898039L);
-        v.validate();
-        v.apply("azoxyphenetole");
-        v.start();
-        v.toggle("bolshevikian");
+        BaseRecord baseRecord = new BaseRecord();
+        baseRecord.commit();
+        baseRecord.refresh(-1576440482);
+        baseRecord.prepare();
+        baseRecord.compute();
+        baseRecord.enable(1283822992);
+        baseRecord.finish();
+        baseRecord.store(1606513527);
+        baseRecord.initialize();
+        baseRecord.process(1570447890);
+        baseRecord.reset();
+        baseRecord.record(false);
+        baseRecord.clear();
+        baseRecord.configure(false);
+        baseRecord.update(false);
+        baseRecord.render();
+        baseRecord.restore(4849396169755898039L);
+        baseRecord.validate();
+        baseRecord.apply("azoxyphenetole");
+        baseRecord.start();
+        baseRecord.toggle("bolshevikian");
     }
 
     private String lastStep;

@@ -14,94 +14,94 @@ public class MethodCaller {
      * probe call that throws ends construction and every later exercise is skipped.
      */
     public MethodCaller() {
-        // Order and repetition are part of the fixed sequence. exerciseC runs seven times and
-        // exerciseH six, so moving or dropping a line changes how often and in what order each
-        // probe class is called.
-        exerciseC();
-        exerciseY();
-        exerciseF();
-        exerciseRv();
-        exerciseC();
-        exerciseH();
-        exerciseRv();
-        exerciseH();
-        exerciseSx();
-        exerciseF();
-        exerciseU();
-        exerciseC();
-        exerciseJg();
-        exerciseH();
-        exerciseSx();
-        exerciseC();
-        exerciseJg();
-        exerciseH();
-        exerciseU();
-        exerciseH();
-        exerciseSx();
-        exerciseF();
-        exerciseU();
-        exerciseC();
-        exerciseY();
-        exerciseF();
-        exerciseI();
-        exerciseRv();
-        exerciseC();
-        exerciseY();
-        exerciseH();
-        exerciseSx();
-        exerciseI();
-        exerciseRv();
-        exerciseU();
-        exerciseC();
-        exerciseY();
-        exerciseJg();
-        exerciseI();
-        exerciseU();
+        // Order and repetition are part of the fixed sequence. exerciseCProbe runs seven times and
+        // exerciseFlagBean six, so moving or dropping a line changes how often and in what order
+        // each probe class is called.
+        exerciseCProbe();
+        exerciseProbeEpsilon();
+        exerciseFieldHolder();
+        exerciseRvBean();
+        exerciseCProbe();
+        exerciseFlagBean();
+        exerciseRvBean();
+        exerciseFlagBean();
+        exerciseNumericProbe();
+        exerciseFieldHolder();
+        exerciseTextProbe();
+        exerciseCProbe();
+        exerciseBatchWorker();
+        exerciseFlagBean();
+        exerciseNumericProbe();
+        exerciseCProbe();
+        exerciseBatchWorker();
+        exerciseFlagBean();
+        exerciseTextProbe();
+        exerciseFlagBean();
+        exerciseNumericProbe();
+        exerciseFieldHolder();
+        exerciseTextProbe();
+        exerciseCProbe();
+        exerciseProbeEpsilon();
+        exerciseFieldHolder();
+        exerciseIProbe();
+        exerciseRvBean();
+        exerciseCProbe();
+        exerciseProbeEpsilon();
+        exerciseFlagBean();
+        exerciseNumericProbe();
+        exerciseIProbe();
+        exerciseRvBean();
+        exerciseTextProbe();
+        exerciseCProbe();
+        exerciseProbeEpsilon();
+        exerciseBatchWorker();
+        exerciseIProbe();
+        exerciseTextProbe();
     }
     /**
      * Each exercise builds its own probe, so a repeated exercise starts on a new object rather
      * than the one an earlier run left behind.
      */
-    public void exerciseSx() {
-        app.runtime.probes.NumericProbe sx = new app.runtime.probes.NumericProbe();
-        sx.start();
+    public void exerciseNumericProbe() {
+        app.runtime.probes.NumericProbe numericProbe = new app.runtime.probes.NumericProbe();
+        numericProbe.start();
         // The literal's type decides which signature is called. Turning an int literal such as
         // 1765993947 into a long may bind to another method or fail to compile.
-        sx.apply(1765993947);
-        sx.reset();
-        sx.accept(1137161495);
-        sx.flush();
-        sx.prepare();
-        sx.refresh();
-        sx.validate();
-        sx.sync();
+        numericProbe.apply(1765993947);
+        numericProbe.reset();
+        numericProbe.accept(1137161495);
+        numericProbe.flush();
+        numericProbe.prepare();
+        numericProbe.refresh();
+        numericProbe.validate();
+        numericProbe.sync();
         // Long arguments carry the L suffix because they lie outside the int range; without it the
         // line does not compile.
-        sx.update(-4577326963067303075L);
-        sx.clear();
-        sx.record(-2428663609735796367L);
-        sx.initialize();
-        sx.store(-6607631228285288170L);
-        sx.pause();
-        sx.resume();
-        sx.mark(8515708884037632802L);
-        sx.compute();
-        sx.submit("feods");
+        numericProbe.update(-4577326963067303075L);
+        numericProbe.clear();
+        numericProbe.record(-2428663609735796367L);
+        numericProbe.initialize();
+        numericProbe.store(-6607631228285288170L);
+        numericProbe.pause();
+        numericProbe.resume();
+        numericProbe.mark(8515708884037632802L);
+        numericProbe.compute();
+        numericProbe.submit("feods");
     }
-    public void exerciseU() {
-        app.runtime.probes.TextProbe u = new app.runtime.probes.TextProbe();
-        u.initialize();
-        u.register(-510198104);
-        u.start();
-        u.clear();
-        u.compute();
-        u.toggle(true);
-        u.validate();
-        u.store("resamples");
-        u.update("foreigner");
-        u.finish();
+    public void exerciseTextProbe() {
+        app.runtime.probes.TextProbe textProbe = new app.runtime.probes.TextProbe();
+        textProbe.initialize();
+        textProbe.register(-510198104);
+        textProbe.start();
+        textProbe.clear();
+        textProbe.compute();
+        textProbe.toggle(true);
+        textProbe.validate();
+        textProbe.store("resamples");
+        textProbe.update("foreigner");
+        textProbe.finish();
     }
-    public void exerciseRv() {
+    public void exerciseRvBean() {
         app.runtime.probes.RvBean rv = new app.runtime.probes.RvBean();
         rv.prepare();
         rv.rewind();
@@ -126,50 +126,50 @@ public class MethodCaller {
         rv.offer("hunchback");
         rv.start();
     }
-    public void exerciseH() {
-        FlagBean h = new FlagBean();
-        h.refresh();
-        h.clear();
-        h.configure(-901314316);
-        h.select(false);
-        h.tick();
-        h.update(-254884424906888359L);
-        h.resume();
-        h.offer(-4474517683118533959L);
-        h.submit("hoping");
-        h.register("pieter");
+    public void exerciseFlagBean() {
+        FlagBean flagBean = new FlagBean();
+        flagBean.refresh();
+        flagBean.clear();
+        flagBean.configure(-901314316);
+        flagBean.select(false);
+        flagBean.tick();
+        flagBean.update(-254884424906888359L);
+        flagBean.resume();
+        flagBean.offer(-4474517683118533959L);
+        flagBean.submit("hoping");
+        flagBean.register("pieter");
     }
-    public void exerciseF() {
-        FieldHolder pvt = new FieldHolder();
-        pvt.configure();
-        pvt.clear();
-        pvt.refresh();
-        pvt.allocate(3392443);
-        pvt.validate();
-        pvt.offer(798862046);
-        pvt.sync();
-        pvt.mark();
-        pvt.adjust(9084793684561789369L);
-        pvt.flush();
-        pvt.finish();
-        pvt.resume();
-        pvt.toggle();
-        pvt.enqueue(8609581780886456388L);
-        pvt.start();
-        pvt.publish("subterritories");
-        pvt.reset();
-        pvt.annotate("nonurgently");
-        pvt.update();
-        pvt.bind("snapout");
-        pvt.tick();
-        pvt.rewind();
-        pvt.describe("inlooking");
+    public void exerciseFieldHolder() {
+        FieldHolder fieldHolder = new FieldHolder();
+        fieldHolder.configure();
+        fieldHolder.clear();
+        fieldHolder.refresh();
+        fieldHolder.allocate(3392443);
+        fieldHolder.validate();
+        fieldHolder.offer(798862046);
+        fieldHolder.sync();
+        fieldHolder.mark();
+        fieldHolder.adjust(9084793684561789369L);
+        fieldHolder.flush();
+        fieldHolder.finish();
+        fieldHolder.resume();
+        fieldHolder.toggle();
+        fieldHolder.enqueue(8609581780886456388L);
+        fieldHolder.start();
+        fieldHolder.publish("subterritories");
+        fieldHolder.reset();
+        fieldHolder.annotate("nonurgently");
+        fieldHolder.update();
+        fieldHolder.bind("snapout");
+        fieldHolder.tick();
+        fieldHolder.rewind();
+        fieldHolder.describe("inlooking");
     }
     /**
      * Every exercise method is public and can run on its own. Within one, all calls go to a single
      * instance in the order written.
      */
-    public void exerciseC() {
+    public void exerciseCProbe() {
         CProbe c = new CProbe();
         c.initialize();
         c.select(921090005);
@@ -195,73 +195,73 @@ public class MethodCaller {
         c.accept("palladous");
         c.clear();
     }
-    public void exerciseY() {
-        app.runtime.probes.ProbeEpsilon y = new app.runtime.probes.ProbeEpsilon();
-        y.resize(-1738090480);
-        y.load();
-        y.finish();
-        y.configure();
-        y.enqueue(false);
-        y.bind(true);
-        y.adjust(false);
-        y.filter(false);
-        y.store();
-        y.shift();
-        y.merge(false);
-        y.resume();
-        y.validate();
-        y.annotate(-4008257900252064027L);
-        y.scale(6214240130639674476L);
-        y.seed(606002924349222308L);
-        y.update();
-        y.limit(-4364865594991857281L);
-        y.refresh();
-        y.flush();
-        y.register();
-        y.tag("agist");
-        y.accept("unborne");
-        y.rename("pycnodontidae");
-        y.offer("porphyrizing");
+    public void exerciseProbeEpsilon() {
+        app.runtime.probes.ProbeEpsilon probeEpsilon = new app.runtime.probes.ProbeEpsilon();
+        probeEpsilon.resize(-1738090480);
+        probeEpsilon.load();
+        probeEpsilon.finish();
+        probeEpsilon.configure();
+        probeEpsilon.enqueue(false);
+        probeEpsilon.bind(true);
+        probeEpsilon.adjust(false);
+        probeEpsilon.filter(false);
+        probeEpsilon.store();
+        probeEpsilon.shift();
+        probeEpsilon.merge(false);
+        probeEpsilon.resume();
+        probeEpsilon.validate();
+        probeEpsilon.annotate(-4008257900252064027L);
+        probeEpsilon.scale(6214240130639674476L);
+        probeEpsilon.seed(606002924349222308L);
+        probeEpsilon.update();
+        probeEpsilon.limit(-4364865594991857281L);
+        probeEpsilon.refresh();
+        probeEpsilon.flush();
+        probeEpsilon.register();
+        probeEpsilon.tag("agist");
+        probeEpsilon.accept("unborne");
+        probeEpsilon.rename("pycnodontidae");
+        probeEpsilon.offer("porphyrizing");
     }
-    public void exerciseJg() {
+    public void exerciseBatchWorker() {
         // This is the longest exercise. The int calls come first, then the long ones, then the
         // String ones, all on one BatchWorker.
-        BatchWorker jg = new BatchWorker();
-        jg.rename(1104035826);
-        jg.load();
-        jg.apply(1482813336);
-        jg.pause();
-        jg.scale(396400836);
-        jg.start();
-        jg.mark();
-        jg.sync();
-        jg.finish();
-        jg.prepare();
-        jg.tag(358764377);
-        jg.rotate(-361535497);
-        jg.enqueue(1458640173);
-        jg.lock(true);
-        jg.record();
-        jg.stamp(8883532432641158897L);
-        jg.validate();
-        jg.annotate(1194554921019250313L);
-        jg.attach();
-        jg.tick();
-        jg.resize(7674498600861774551L);
-        jg.submit();
-        jg.clear();
-        jg.compute();
-        jg.initialize();
-        jg.resume();
-        jg.append("encoignures");
-        jg.update();
-        jg.merge("indusiate");
-        jg.register();
-        jg.filter("costage");
-        jg.label("semirepublican");
-        jg.configure();
+        BatchWorker batchWorker = new BatchWorker();
+        batchWorker.rename(1104035826);
+        batchWorker.load();
+        batchWorker.apply(1482813336);
+        batchWorker.pause();
+        batchWorker.scale(396400836);
+        batchWorker.start();
+        batchWorker.mark();
+        batchWorker.sync();
+        batchWorker.finish();
+        batchWorker.prepare();
+        batchWorker.tag(358764377);
+        batchWorker.rotate(-361535497);
+        batchWorker.enqueue(1458640173);
+        batchWorker.lock(true);
+        batchWorker.record();
+        batchWorker.stamp(8883532432641158897L);
+        batchWorker.validate();
+        batchWorker.annotate(1194554921019250313L);
+        batchWorker.attach();
+        batchWorker.tick();
+        batchWorker.resize(7674498600861774551L);
+        batchWorker.submit();
+        batchWorker.clear();
+        batchWorker.compute();
+        batchWorker.initialize();
+        batchWorker.resume();
+        batchWorker.append("encoignures");
+        batchWorker.update();
+        batchWorker.merge("indusiate");
+        batchWorker.register();
+        batchWorker.filter("costage");
+        batchWorker.label("semirepublican");
+        batchWorker.configure();
     }
-    public void exerciseI() {
+    public void exerciseIProbe() {
         app.runtime.probes.IProbe i = new app.runtime.probes.IProbe();
         i.pause();
         i.seed(1138304559);

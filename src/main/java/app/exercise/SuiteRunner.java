@@ -53,81 +53,81 @@ public class SuiteRunner {
 	 * that.
 	 */
 	public void runLedgerChecks() {
-		DataBuffer cntlIface = new DataBuffer();
-		cntlIface.configure(-1112061035);
-		cntlIface.compute();
-		cntlIface.adjust(238060569);
-		cntlIface.refresh();
-		cntlIface.reset();
-		cntlIface.assign(1459678624);
-		cntlIface.update();
-		cntlIface.toggle(false);
-		cntlIface.measure();
+		DataBuffer dataBuffer = new DataBuffer();
+		dataBuffer.configure(-1112061035);
+		dataBuffer.compute();
+		dataBuffer.adjust(238060569);
+		dataBuffer.refresh();
+		dataBuffer.reset();
+		dataBuffer.assign(1459678624);
+		dataBuffer.update();
+		dataBuffer.toggle(false);
+		dataBuffer.measure();
 		// This and the other long arguments lie outside int range, so the L suffix is needed for
 		// them to compile.
-		cntlIface.offset(1688878107170805706L);
-		cntlIface.gather();
-		cntlIface.merge();
-		cntlIface.push(-5900450061377673167L);
-		cntlIface.normalize(8776856391781372088L);
-		cntlIface.check();
-		cntlIface.load(659060242613080158L);
-		cntlIface.collect();
-		cntlIface.seed(136590613558735146L);
-		cntlIface.prepare();
-		cntlIface.track();
-		cntlIface.write("allegorization");
-		cntlIface.finish();
-		cntlIface.render();
-		cntlIface.encode("reoffers");
-		cntlIface.bind("woolsheds");
-		cntlIface.initialize();
-		cntlIface.handle("withinforth");
-		cntlIface.submit("abruptest");
-		cntlIface.tag("rajidae");
+		dataBuffer.offset(1688878107170805706L);
+		dataBuffer.gather();
+		dataBuffer.merge();
+		dataBuffer.push(-5900450061377673167L);
+		dataBuffer.normalize(8776856391781372088L);
+		dataBuffer.check();
+		dataBuffer.load(659060242613080158L);
+		dataBuffer.collect();
+		dataBuffer.seed(136590613558735146L);
+		dataBuffer.prepare();
+		dataBuffer.track();
+		dataBuffer.write("allegorization");
+		dataBuffer.finish();
+		dataBuffer.render();
+		dataBuffer.encode("reoffers");
+		dataBuffer.bind("woolsheds");
+		dataBuffer.initialize();
+		dataBuffer.handle("withinforth");
+		dataBuffer.submit("abruptest");
+		dataBuffer.tag("rajidae");
 	}
 
 	/**
 	 * Exercises an EntityProbe. Each run gets a new instance, dropped on return.
 	 */
 	public void runTokenChecks() {
-		EntityProbe vr = new EntityProbe();
-		vr.join();
-		vr.adjust(534015627);
-		vr.scale();
-		vr.push(false);
-		vr.decode();
-		vr.dispatch();
-		vr.toggle(false);
-		vr.measure();
-		vr.apply();
-		vr.mark();
-		vr.prepare();
-		vr.check();
-		vr.seed(-5215676580659295492L);
-		vr.update();
-		vr.normalize(-2846602548161198408L);
-		vr.sync();
-		vr.submit(-6471421271687298346L);
-		vr.render();
-		vr.wrap(-5490919814843465400L);
-		vr.reset();
-		vr.lookup(4468683249658718777L);
-		vr.index();
-		vr.hash(-843710983266703687L);
-		vr.query(999668057395235185L);
-		vr.offset("invertibility");
-		vr.gather();
-		vr.open("entraining");
-		vr.insert("cagit");
-		vr.refresh();
-		vr.finish();
-		vr.parse("superactivating");
-		vr.add();
-		vr.configure("suprafeminine");
-		vr.validate();
-		vr.label("nonpursuance");
-		vr.build();
+		EntityProbe entityProbe = new EntityProbe();
+		entityProbe.join();
+		entityProbe.adjust(534015627);
+		entityProbe.scale();
+		entityProbe.push(false);
+		entityProbe.decode();
+		entityProbe.dispatch();
+		entityProbe.toggle(false);
+		entityProbe.measure();
+		entityProbe.apply();
+		entityProbe.mark();
+		entityProbe.prepare();
+		entityProbe.check();
+		entityProbe.seed(-5215676580659295492L);
+		entityProbe.update();
+		entityProbe.normalize(-2846602548161198408L);
+		entityProbe.sync();
+		entityProbe.submit(-6471421271687298346L);
+		entityProbe.render();
+		entityProbe.wrap(-5490919814843465400L);
+		entityProbe.reset();
+		entityProbe.lookup(4468683249658718777L);
+		entityProbe.index();
+		entityProbe.hash(-843710983266703687L);
+		entityProbe.query(999668057395235185L);
+		entityProbe.offset("invertibility");
+		entityProbe.gather();
+		entityProbe.open("entraining");
+		entityProbe.insert("cagit");
+		entityProbe.refresh();
+		entityProbe.finish();
+		entityProbe.parse("superactivating");
+		entityProbe.add();
+		entityProbe.configure("suprafeminine");
+		entityProbe.validate();
+		entityProbe.label("nonpursuance");
+		entityProbe.build();
 	}
 
 	/**
@@ -135,165 +135,165 @@ public class SuiteRunner {
 	 * literal.
 	 */
 	public void runHandleChecks() {
-		Handle metaNode = new Handle();
-		metaNode.track();
-		metaNode.check(-835863455);
-		metaNode.prepare();
-		metaNode.compute(-111033502);
-		metaNode.join(2004384386);
-		metaNode.index();
-		metaNode.measure(-1945821024);
-		metaNode.store();
-		metaNode.collect(137561595);
-		metaNode.build();
-		metaNode.refresh(false);
-		metaNode.attach(false);
-		metaNode.scale(-474639917988158122L);
-		metaNode.render("deceitfully");
+		Handle handle = new Handle();
+		handle.track();
+		handle.check(-835863455);
+		handle.prepare();
+		handle.compute(-111033502);
+		handle.join(2004384386);
+		handle.index();
+		handle.measure(-1945821024);
+		handle.store();
+		handle.collect(137561595);
+		handle.build();
+		handle.refresh(false);
+		handle.attach(false);
+		handle.scale(-474639917988158122L);
+		handle.render("deceitfully");
 	}
 
 	public void runBundleChecks() {
-		BundleModel ncBuf = new BundleModel();
-		ncBuf.apply(-150273696);
-		ncBuf.reset();
-		ncBuf.open(-1399855899);
-		ncBuf.sync();
-		ncBuf.hash(-2029923148);
-		ncBuf.refresh();
-		ncBuf.cache(true);
-		ncBuf.check();
-		ncBuf.scale(false);
-		ncBuf.mark();
-		ncBuf.swap(-1342081440681334082L);
-		ncBuf.dispatch(5172922670447894922L);
-		ncBuf.gather();
-		ncBuf.measure(-3713702495394078132L);
-		ncBuf.track();
-		ncBuf.add();
-		ncBuf.collect("bridesmaid");
-		ncBuf.render();
+		BundleModel bundleModel = new BundleModel();
+		bundleModel.apply(-150273696);
+		bundleModel.reset();
+		bundleModel.open(-1399855899);
+		bundleModel.sync();
+		bundleModel.hash(-2029923148);
+		bundleModel.refresh();
+		bundleModel.cache(true);
+		bundleModel.check();
+		bundleModel.scale(false);
+		bundleModel.mark();
+		bundleModel.swap(-1342081440681334082L);
+		bundleModel.dispatch(5172922670447894922L);
+		bundleModel.gather();
+		bundleModel.measure(-3713702495394078132L);
+		bundleModel.track();
+		bundleModel.add();
+		bundleModel.collect("bridesmaid");
+		bundleModel.render();
 	}
 
 	/**
 	 * Exercises a ScenarioModel, once, near the end of the constructor's sequence.
 	 */
 	public void runSocketChecks() {
-		ScenarioModel flShape = new ScenarioModel();
-		flShape.measure(-406960067);
-		flShape.prepare();
-		flShape.persist();
-		flShape.encode(false);
-		flShape.sync();
-		flShape.render();
-		flShape.build();
-		flShape.decode(-2517703771772004169L);
-		flShape.merge();
-		flShape.apply(6843350386477282287L);
-		flShape.open("unconsequentially");
-		flShape.attach("lattens");
-		flShape.add();
-		flShape.dispatch("dutching");
+		ScenarioModel scenarioModel = new ScenarioModel();
+		scenarioModel.measure(-406960067);
+		scenarioModel.prepare();
+		scenarioModel.persist();
+		scenarioModel.encode(false);
+		scenarioModel.sync();
+		scenarioModel.render();
+		scenarioModel.build();
+		scenarioModel.decode(-2517703771772004169L);
+		scenarioModel.merge();
+		scenarioModel.apply(6843350386477282287L);
+		scenarioModel.open("unconsequentially");
+		scenarioModel.attach("lattens");
+		scenarioModel.add();
+		scenarioModel.dispatch("dutching");
 	}
 
 	public void runRangeChecks() {
-		RangeModel encImpl = new RangeModel();
-		encImpl.initialize();
-		encImpl.insert(true);
-		encImpl.compute();
-		encImpl.assign(false);
-		encImpl.collect(false);
-		encImpl.add();
-		encImpl.persist();
-		encImpl.join();
-		encImpl.gather();
-		encImpl.validate(6093156603315573022L);
-		encImpl.index();
-		encImpl.evaluate(-5218978650437132904L);
-		encImpl.snapshot();
-		encImpl.prepare();
-		encImpl.apply(-7777612398105211223L);
-		encImpl.refresh();
-		encImpl.load("cakiest");
-		encImpl.build();
-		encImpl.compact();
-		encImpl.open("defensive");
-		encImpl.push("brushmen");
-		encImpl.dispatch("codifies");
+		RangeModel rangeModel = new RangeModel();
+		rangeModel.initialize();
+		rangeModel.insert(true);
+		rangeModel.compute();
+		rangeModel.assign(false);
+		rangeModel.collect(false);
+		rangeModel.add();
+		rangeModel.persist();
+		rangeModel.join();
+		rangeModel.gather();
+		rangeModel.validate(6093156603315573022L);
+		rangeModel.index();
+		rangeModel.evaluate(-5218978650437132904L);
+		rangeModel.snapshot();
+		rangeModel.prepare();
+		rangeModel.apply(-7777612398105211223L);
+		rangeModel.refresh();
+		rangeModel.load("cakiest");
+		rangeModel.build();
+		rangeModel.compact();
+		rangeModel.open("defensive");
+		rangeModel.push("brushmen");
+		rangeModel.dispatch("codifies");
 	}
 
 	public void runSuiteChecks() {
-		SuiteModel cbp = new SuiteModel();
-		cbp.index();
-		cbp.render(745575644);
-		cbp.reset();
-		cbp.collect(false);
-		cbp.sync(2100835282409556203L);
-		cbp.prepare();
-		cbp.mark(3194257584813502329L);
-		cbp.track();
-		cbp.update(2311784010197478671L);
-		cbp.join(-2785178390509140608L);
-		cbp.build();
-		cbp.validate("aeronomy");
-		cbp.add();
-		cbp.store();
-		cbp.compute("cunner");
+		SuiteModel suiteModel = new SuiteModel();
+		suiteModel.index();
+		suiteModel.render(745575644);
+		suiteModel.reset();
+		suiteModel.collect(false);
+		suiteModel.sync(2100835282409556203L);
+		suiteModel.prepare();
+		suiteModel.mark(3194257584813502329L);
+		suiteModel.track();
+		suiteModel.update(2311784010197478671L);
+		suiteModel.join(-2785178390509140608L);
+		suiteModel.build();
+		suiteModel.validate("aeronomy");
+		suiteModel.add();
+		suiteModel.store();
+		suiteModel.compute("cunner");
 	}
 
 	public void runStreamChecks() {
-		Stream dvgWidget = new Stream();
-		dvgWidget.prepare();
-		dvgWidget.check(-1422194939);
-		dvgWidget.update(2053535834);
-		dvgWidget.reset();
-		dvgWidget.sync();
-		dvgWidget.collect(-7429002051276393516L);
-		dvgWidget.track();
-		dvgWidget.add();
-		dvgWidget.decode(2041636813671911421L);
-		dvgWidget.compact();
-		dvgWidget.scale(-3730278742291396483L);
-		dvgWidget.merge();
-		dvgWidget.measure(5125964337552280100L);
-		dvgWidget.join(7120505813955110686L);
-		dvgWidget.snapshot();
+		Stream stream = new Stream();
+		stream.prepare();
+		stream.check(-1422194939);
+		stream.update(2053535834);
+		stream.reset();
+		stream.sync();
+		stream.collect(-7429002051276393516L);
+		stream.track();
+		stream.add();
+		stream.decode(2041636813671911421L);
+		stream.compact();
+		stream.scale(-3730278742291396483L);
+		stream.merge();
+		stream.measure(5125964337552280100L);
+		stream.join(7120505813955110686L);
+		stream.snapshot();
 	}
 
 	/**
 	 * The constructor calls this three times, and each call builds its own WidgetModel.
 	 */
 	public void runWidgetChecks() {
-		WidgetModel hsh = new WidgetModel();
-		hsh.compact();
-		hsh.attach();
-		hsh.scale(1309658752);
-		hsh.collect();
-		hsh.check();
-		hsh.configure(837836005);
-		hsh.measure();
-		hsh.refresh();
-		hsh.join();
-		hsh.adjust(4354360523149108899L);
-		hsh.write(199828532240161220L);
-		hsh.sync();
-		hsh.hash(-6393426601230216415L);
-		hsh.decode(6097710102767547161L);
-		hsh.evaluate(5648424149919931419L);
-		hsh.push(-8130924979994001312L);
-		hsh.reset();
-		hsh.load(8827521009426944864L);
-		hsh.index();
-		hsh.balance(5003981293395969339L);
-		hsh.render();
-		hsh.compute();
-		hsh.cache("linguopalatal");
-		hsh.store();
-		hsh.validate();
-		hsh.gather();
-		hsh.track();
-		hsh.update();
-		hsh.lookup("xylitone");
-		hsh.assign("erythroglucin");
+		WidgetModel widgetModel = new WidgetModel();
+		widgetModel.compact();
+		widgetModel.attach();
+		widgetModel.scale(1309658752);
+		widgetModel.collect();
+		widgetModel.check();
+		widgetModel.configure(837836005);
+		widgetModel.measure();
+		widgetModel.refresh();
+		widgetModel.join();
+		widgetModel.adjust(4354360523149108899L);
+		widgetModel.write(199828532240161220L);
+		widgetModel.sync();
+		widgetModel.hash(-6393426601230216415L);
+		widgetModel.decode(6097710102767547161L);
+		widgetModel.evaluate(5648424149919931419L);
+		widgetModel.push(-8130924979994001312L);
+		widgetModel.reset();
+		widgetModel.load(8827521009426944864L);
+		widgetModel.index();
+		widgetModel.balance(5003981293395969339L);
+		widgetModel.render();
+		widgetModel.compute();
+		widgetModel.cache("linguopalatal");
+		widgetModel.store();
+		widgetModel.validate();
+		widgetModel.gather();
+		widgetModel.track();
+		widgetModel.update();
+		widgetModel.lookup("xylitone");
+		widgetModel.assign("erythroglucin");
 	}
 
 	/**
@@ -301,37 +301,37 @@ public class SuiteRunner {
 	 * switch from int to long literals at submit.
 	 */
 	public void runMatrixChecks() {
-		MatrixModel calibParam = new MatrixModel();
-		calibParam.normalize(-1288868800);
-		calibParam.render();
-		calibParam.insert(1144901689);
-		calibParam.update();
-		calibParam.adjust(-1397100290);
-		calibParam.open(-2066636606);
-		calibParam.balance(-1812028474);
-		calibParam.queue(1956655639);
-		calibParam.finish();
-		calibParam.mark();
-		calibParam.bind(2058469837);
-		calibParam.merge();
-		calibParam.evaluate(-1927094416);
-		calibParam.load(false);
-		calibParam.scale();
-		calibParam.drain(true);
-		calibParam.validate();
-		calibParam.collect();
-		calibParam.decode(false);
-		calibParam.refresh();
-		calibParam.compact();
-		calibParam.submit(-4709242981975761832L);
-		calibParam.apply(-2751487772170895858L);
-		calibParam.check();
-		calibParam.toggle(-6139140224942290525L);
-		calibParam.compute();
-		calibParam.configure("semiglobe");
-		calibParam.track();
-		calibParam.write("zygosporangium");
-		calibParam.swap("advertisers");
+		MatrixModel matrixModel = new MatrixModel();
+		matrixModel.normalize(-1288868800);
+		matrixModel.render();
+		matrixModel.insert(1144901689);
+		matrixModel.update();
+		matrixModel.adjust(-1397100290);
+		matrixModel.open(-2066636606);
+		matrixModel.balance(-1812028474);
+		matrixModel.queue(1956655639);
+		matrixModel.finish();
+		matrixModel.mark();
+		matrixModel.bind(2058469837);
+		matrixModel.merge();
+		matrixModel.evaluate(-1927094416);
+		matrixModel.load(false);
+		matrixModel.scale();
+		matrixModel.drain(true);
+		matrixModel.validate();
+		matrixModel.collect();
+		matrixModel.decode(false);
+		matrixModel.refresh();
+		matrixModel.compact();
+		matrixModel.submit(-4709242981975761832L);
+		matrixModel.apply(-2751487772170895858L);
+		matrixModel.check();
+		matrixModel.toggle(-6139140224942290525L);
+		matrixModel.compute();
+		matrixModel.configure("semiglobe");
+		matrixModel.track();
+		matrixModel.write("zygosporangium");
+		matrixModel.swap("advertisers");
 	}
 
 	/**
@@ -339,30 +339,30 @@ public class SuiteRunner {
 	 * pass.
 	 */
 	public void runGadgetChecks() {
-		BufferModel leCtx = new BufferModel();
-		leCtx.track();
-		leCtx.evaluate(-1635647355);
-		leCtx.insert(-1894717475);
-		leCtx.build();
-		leCtx.push(1032157988);
-		leCtx.balance(-640573052);
-		leCtx.reset();
-		leCtx.update();
-		leCtx.finish();
-		leCtx.dispatch(false);
-		leCtx.render();
-		leCtx.check();
-		leCtx.measure(true);
-		leCtx.store();
-		leCtx.swap(223570297898920644L);
-		leCtx.prepare();
-		leCtx.apply(7024666910630136304L);
-		leCtx.collect(-6134411810375840036L);
-		leCtx.gather();
-		leCtx.validate(7526908744912435574L);
-		leCtx.index();
-		leCtx.open("uninheritable");
-		leCtx.mark("persuaders");
+		BufferModel bufferModel = new BufferModel();
+		bufferModel.track();
+		bufferModel.evaluate(-1635647355);
+		bufferModel.insert(-1894717475);
+		bufferModel.build();
+		bufferModel.push(1032157988);
+		bufferModel.balance(-640573052);
+		bufferModel.reset();
+		bufferModel.update();
+		bufferModel.finish();
+		bufferModel.dispatch(false);
+		bufferModel.render();
+		bufferModel.check();
+		bufferModel.measure(true);
+		bufferModel.store();
+		bufferModel.swap(223570297898920644L);
+		bufferModel.prepare();
+		bufferModel.apply(7024666910630136304L);
+		bufferModel.collect(-6134411810375840036L);
+		bufferModel.gather();
+		bufferModel.validate(7526908744912435574L);
+		bufferModel.index();
+		bufferModel.open("uninheritable");
+		bufferModel.mark("persuaders");
 	}
 
 	private String lastStep;

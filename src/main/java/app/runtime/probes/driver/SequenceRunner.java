@@ -74,111 +74,111 @@ public class SequenceRunner {
      * not kept past the method.
      */
     public void runLongFieldProbeSequence(){
-        LongFieldProbe recs = new LongFieldProbe();
-        recs.refresh();
+        LongFieldProbe longFieldProbe = new LongFieldProbe();
+        longFieldProbe.refresh();
         // Plain literals like this one are int, and the L-suffixed ones are long, so the suffix
         // decides which overload the compiler binds. Dropping the L from a value beyond int range,
         // such as -2833349270341071955, is a compile error. Adding an L to an int literal can bind
         // a different overload.
-        recs.record(22065591);
-        recs.adjust(-1736456642);
-        recs.validate();
-        recs.commit();
-        recs.apply(-2833349270341071955L);
-        recs.advance();
-        recs.offset(7575513873564517567L);
-        recs.scale(-8572693930293979088L);
-        recs.sync();
-        recs.flush();
-        recs.push(-5184929551827824672L);
-        recs.rebuild();
-        recs.stamp(2299848770267110289L);
-        recs.settle();
-        recs.assign("tempi");
-        recs.reset();
-        recs.label("outkeep");
-        recs.prepare();
-        recs.finish();
-        recs.attach("packsaddle");
-        recs.toggle();
-        recs.append("lbw");
-        recs.compact();
-        recs.register("cruzado");
-        recs.release();
-        recs.annotate("remedium");
-        recs.clear();
+        longFieldProbe.record(22065591);
+        longFieldProbe.adjust(-1736456642);
+        longFieldProbe.validate();
+        longFieldProbe.commit();
+        longFieldProbe.apply(-2833349270341071955L);
+        longFieldProbe.advance();
+        longFieldProbe.offset(7575513873564517567L);
+        longFieldProbe.scale(-8572693930293979088L);
+        longFieldProbe.sync();
+        longFieldProbe.flush();
+        longFieldProbe.push(-5184929551827824672L);
+        longFieldProbe.rebuild();
+        longFieldProbe.stamp(2299848770267110289L);
+        longFieldProbe.settle();
+        longFieldProbe.assign("tempi");
+        longFieldProbe.reset();
+        longFieldProbe.label("outkeep");
+        longFieldProbe.prepare();
+        longFieldProbe.finish();
+        longFieldProbe.attach("packsaddle");
+        longFieldProbe.toggle();
+        longFieldProbe.append("lbw");
+        longFieldProbe.compact();
+        longFieldProbe.register("cruzado");
+        longFieldProbe.release();
+        longFieldProbe.annotate("remedium");
+        longFieldProbe.clear();
     }
 
     public void runChainProbeSequence(){
-        ChainProbe beans = new ChainProbe();
-        beans.initialize();
-        beans.load(829911660);
-        beans.finish();
-        beans.assign(2053354565);
-        beans.mark();
-        beans.enable(true);
-        beans.rebuild();
-        beans.seed(-787782097692878208L);
-        beans.clear();
-        beans.update();
-        beans.commit();
-        beans.shift(-1470746050039420380L);
-        beans.apply("aphelilions");
-        beans.process();
-        beans.advance("semipathologically");
-        beans.push("terminably");
-        beans.reset();
-        beans.select("biurea");
-        beans.rewind();
-        beans.flush();
+        ChainProbe chainProbe = new ChainProbe();
+        chainProbe.initialize();
+        chainProbe.load(829911660);
+        chainProbe.finish();
+        chainProbe.assign(2053354565);
+        chainProbe.mark();
+        chainProbe.enable(true);
+        chainProbe.rebuild();
+        chainProbe.seed(-787782097692878208L);
+        chainProbe.clear();
+        chainProbe.update();
+        chainProbe.commit();
+        chainProbe.shift(-1470746050039420380L);
+        chainProbe.apply("aphelilions");
+        chainProbe.process();
+        chainProbe.advance("semipathologically");
+        chainProbe.push("terminably");
+        chainProbe.reset();
+        chainProbe.select("biurea");
+        chainProbe.rewind();
+        chainProbe.flush();
     }
 
     public void runGaugeSequence(){
-        Gauge est = new Gauge();
-        est.release();
-        est.offset(1284970813);
-        est.tick();
-        est.adjust(-502617340);
-        est.update();
-        est.drain();
-        est.reset();
-        est.toggle();
-        est.enable(-1995293229);
-        est.inspect();
-        est.validate();
-        est.measure();
-        est.rewind();
-        est.limit(829852909208583661L);
-        est.refresh();
-        est.advance();
-        est.merge(7086663533035903200L);
-        est.push(-3266846583931685783L);
-        est.initialize();
-        est.rename("matronism");
-        est.sync();
-        est.process();
-        est.assign("toreutics");
-        est.commit();
-        est.seed("overcontrolling");
-        est.shift("unsaught");
+        Gauge gauge = new Gauge();
+        gauge.release();
+        gauge.offset(1284970813);
+        gauge.tick();
+        gauge.adjust(-502617340);
+        gauge.update();
+        gauge.drain();
+        gauge.reset();
+        gauge.toggle();
+        gauge.enable(-1995293229);
+        gauge.inspect();
+        gauge.validate();
+        gauge.measure();
+        gauge.rewind();
+        gauge.limit(829852909208583661L);
+        gauge.refresh();
+        gauge.advance();
+        gauge.merge(7086663533035903200L);
+        gauge.push(-3266846583931685783L);
+        gauge.initialize();
+        gauge.rename("matronism");
+        gauge.sync();
+        gauge.process();
+        gauge.assign("toreutics");
+        gauge.commit();
+        gauge.seed("overcontrolling");
+        gauge.shift("unsaught");
     }
 
     public void runValueFixtureSequence(){
-        ValueFixture en = new ValueFixture();
-        en.reset(-1691178288);
-        en.rewind();
-        en.apply(false);
-        en.clear();
-        en.toggle(true);
-        en.sync();
-        en.tag(8924933842731719759L);
-        en.assign(-4485665327715591201L);
-        en.advance(-5186456939451543281L);
-        en.initialize(7901713222280787827L);
-        en.seed("midleg");
-        en.tick();
-        en.store("picrite");
-        en.finish();
+        ValueFixture valueFixture = new ValueFixture();
+        valueFixture.reset(-1691178288);
+        valueFixture.rewind();
+        valueFixture.apply(false);
+        valueFixture.clear();
+        valueFixture.toggle(true);
+        valueFixture.sync();
+        valueFixture.tag(8924933842731719759L);
+        valueFixture.assign(-4485665327715591201L);
+        valueFixture.advance(-5186456939451543281L);
+        valueFixture.initialize(7901713222280787827L);
+        valueFixture.seed("midleg");
+        valueFixture.tick();
+        valueFixture.store("picrite");
+        valueFixture.finish();
     }
 
     public void runMixedProbeSequence(){
@@ -209,37 +209,37 @@ public class SequenceRunner {
     public void runSampleGaugeSequence(){
         // This identifier contains a non-ASCII letter, which Java allows. The source file must be
         // compiled with an encoding that reads it correctly, such as UTF-8.
-        SampleGauge målt = new SampleGauge();
-        målt.tick();
-        målt.initialize();
-        målt.resize(209017930);
-        målt.inspect();
-        målt.weigh(-2136856673);
-        målt.lock(true);
-        målt.validate();
-        målt.select(false);
-        målt.track(true);
-        målt.watch(true);
-        målt.stamp();
-        målt.hold(false);
-        målt.drain();
-        målt.refresh();
-        målt.enable(-5149813035613685180L);
-        målt.process();
-        målt.settle();
-        målt.limit(3133217833451416312L);
-        målt.seed(3447943265609257132L);
-        målt.mark();
-        målt.merge(-8547760171908264340L);
-        målt.push("abjunct");
-        målt.record("slangster");
-        målt.rename("monoline");
-        målt.release();
-        målt.scale("alwite");
-        målt.rewind();
-        målt.append("funk");
-        målt.advance();
-        målt.label("hermodactyl");
+        SampleGauge sampleGauge = new SampleGauge();
+        sampleGauge.tick();
+        sampleGauge.initialize();
+        sampleGauge.resize(209017930);
+        sampleGauge.inspect();
+        sampleGauge.weigh(-2136856673);
+        sampleGauge.lock(true);
+        sampleGauge.validate();
+        sampleGauge.select(false);
+        sampleGauge.track(true);
+        sampleGauge.watch(true);
+        sampleGauge.stamp();
+        sampleGauge.hold(false);
+        sampleGauge.drain();
+        sampleGauge.refresh();
+        sampleGauge.enable(-5149813035613685180L);
+        sampleGauge.process();
+        sampleGauge.settle();
+        sampleGauge.limit(3133217833451416312L);
+        sampleGauge.seed(3447943265609257132L);
+        sampleGauge.mark();
+        sampleGauge.merge(-8547760171908264340L);
+        sampleGauge.push("abjunct");
+        sampleGauge.record("slangster");
+        sampleGauge.rename("monoline");
+        sampleGauge.release();
+        sampleGauge.scale("alwite");
+        sampleGauge.rewind();
+        sampleGauge.append("funk");
+        sampleGauge.advance();
+        sampleGauge.label("hermodactyl");
     }
 
     public void runEditorSequence(){
@@ -287,74 +287,74 @@ public class SequenceRunner {
     }
 
     public void runToggleProbeSequence(){
-        ToggleProbe flt = new ToggleProbe();
-        flt.prepare();
-        flt.update(2114391622);
-        flt.compact();
-        flt.mark(false);
-        flt.sync(false);
-        flt.refresh();
-        flt.rewind(false);
-        flt.drain();
-        flt.toggle(true);
-        flt.commit();
-        flt.rebuild();
-        flt.release("mytiloid");
+        ToggleProbe toggleProbe = new ToggleProbe();
+        toggleProbe.prepare();
+        toggleProbe.update(2114391622);
+        toggleProbe.compact();
+        toggleProbe.mark(false);
+        toggleProbe.sync(false);
+        toggleProbe.refresh();
+        toggleProbe.rewind(false);
+        toggleProbe.drain();
+        toggleProbe.toggle(true);
+        toggleProbe.commit();
+        toggleProbe.rebuild();
+        toggleProbe.release("mytiloid");
         // close() is the last call made on this probe, and the instance goes out of scope right
         // after.
-        flt.close();
+        toggleProbe.close();
     }
 
     public void runAlignerSequence(){
-        Aligner adj = new Aligner();
-        adj.assign(1995788369);
-        adj.prepare();
-        adj.clear();
-        adj.tick();
-        adj.select(true);
-        adj.sync();
-        adj.attach(-716509204803339305L);
-        adj.settle();
-        adj.advance(-7579688830335587495L);
-        adj.process();
-        adj.compact();
-        adj.apply(8786434147564517709L);
-        adj.shift(-808965213929094502L);
-        adj.adjust(-7038605319253770107L);
-        adj.release();
-        adj.tag("panak");
+        Aligner aligner = new Aligner();
+        aligner.assign(1995788369);
+        aligner.prepare();
+        aligner.clear();
+        aligner.tick();
+        aligner.select(true);
+        aligner.sync();
+        aligner.attach(-716509204803339305L);
+        aligner.settle();
+        aligner.advance(-7579688830335587495L);
+        aligner.process();
+        aligner.compact();
+        aligner.apply(8786434147564517709L);
+        aligner.shift(-808965213929094502L);
+        aligner.adjust(-7038605319253770107L);
+        aligner.release();
+        aligner.tag("panak");
     }
 
     public void runFlagRecordProbeSequence(){
-        FlagRecordProbe bst = new FlagRecordProbe();
-        bst.initialize();
-        bst.track(1444353844);
-        bst.reserve(1737931846);
-        bst.measure();
-        bst.register(true);
-        bst.pin(true);
-        bst.apply();
-        bst.rename(false);
-        bst.label(true);
-        bst.seed();
-        bst.stamp();
-        bst.push(349991052814146690L);
-        bst.toggle();
-        bst.advance();
-        bst.delay(-6793383051647358980L);
-        bst.refresh();
-        bst.split(1348472025990101002L);
-        bst.record(-4764487615453708589L);
-        bst.reset();
-        bst.expire(8262858014626745945L);
-        bst.store();
-        bst.sync();
-        bst.inspect();
-        bst.clear();
-        bst.merge("unshadiness");
-        bst.load("millenarianism");
-        bst.drain();
-        bst.publish("postcaval");
+        FlagRecordProbe flagRecordProbe = new FlagRecordProbe();
+        flagRecordProbe.initialize();
+        flagRecordProbe.track(1444353844);
+        flagRecordProbe.reserve(1737931846);
+        flagRecordProbe.measure();
+        flagRecordProbe.register(true);
+        flagRecordProbe.pin(true);
+        flagRecordProbe.apply();
+        flagRecordProbe.rename(false);
+        flagRecordProbe.label(true);
+        flagRecordProbe.seed();
+        flagRecordProbe.stamp();
+        flagRecordProbe.push(349991052814146690L);
+        flagRecordProbe.toggle();
+        flagRecordProbe.advance();
+        flagRecordProbe.delay(-6793383051647358980L);
+        flagRecordProbe.refresh();
+        flagRecordProbe.split(1348472025990101002L);
+        flagRecordProbe.record(-4764487615453708589L);
+        flagRecordProbe.reset();
+        flagRecordProbe.expire(8262858014626745945L);
+        flagRecordProbe.store();
+        flagRecordProbe.sync();
+        flagRecordProbe.inspect();
+        flagRecordProbe.clear();
+        flagRecordProbe.merge("unshadiness");
+        flagRecordProbe.load("millenarianism");
+        flagRecordProbe.drain();
+        flagRecordProbe.publish("postcaval");
     }
 
     public void runCounterHolderSequence(){
