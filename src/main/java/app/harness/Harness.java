@@ -19,7 +19,7 @@ public class Harness
 
   /**
    * The order below is the order the components receive calls. Registry runs three times; cursor,
-   * channel, transfer and equation run twice; pivot and pulse run once. Each run builds its own
+   * channel, router and equation run twice; pivot and pool run once. Each run builds its own
    * new instance, so a repeat starts from a freshly constructed object rather than continuing an
    * earlier one.
    */
@@ -30,15 +30,15 @@ public class Harness
     exercise_pivot();
     exercise_channel();
     exercise_registry();
-    exercise_transfer();
+    exercise_router();
     exercise_equation();
     exercise_cursor();
     exercise_channel();
     exercise_registry();
-    exercise_transfer();
+    exercise_router();
     exercise_equation();
-    // Pulse runs last, after every other component has been exercised.
-    exercise_pulse();
+    // The pool runs last, after every other component has been exercised.
+    exercise_pool();
   }
 
   /**
@@ -99,40 +99,40 @@ public class Harness
 
   public void
   exercise_pivot() {
-    Pivot inst = new Pivot();
-    inst.validate();
-    inst.open();
-    inst.rotate();
-    inst.measure(622331322);
-    inst.sample();
-    inst.trim();
-    inst.prepare(true);
-    inst.refresh();
-    inst.label(false);
-    inst.rewind();
-    inst.finish();
-    inst.compact();
-    inst.mark(-8665481325076997735L);
-    inst.advance();
-    inst.register();
-    inst.assign(-6616076250864655176L);
-    inst.rename("semitesseral");
-    inst.settle();
-    inst.tick();
-    inst.seed("notemugge");
+    Pivot pivot = new Pivot();
+    pivot.validate();
+    pivot.open();
+    pivot.rotate();
+    pivot.measure(622331322);
+    pivot.sample();
+    pivot.trim();
+    pivot.prepare(true);
+    pivot.refresh();
+    pivot.label(false);
+    pivot.rewind();
+    pivot.finish();
+    pivot.compact();
+    pivot.mark(-8665481325076997735L);
+    pivot.advance();
+    pivot.register();
+    pivot.assign(-6616076250864655176L);
+    pivot.rename("semitesseral");
+    pivot.settle();
+    pivot.tick();
+    pivot.seed("notemugge");
   }
 
   /**
-   * Despite the method name, this exercises a ConnectionPool. Here open() is called only after
-   * connect() and flush(), and the pool instance is dropped when the method returns.
+   * Here open() is called only after connect() and flush(), and the pool instance is dropped when
+   * the method returns.
    */
   public void
-  exercise_pulse() {
-    ConnectionPool svc = new ConnectionPool();
-    svc.connect();
-    svc.flush(1324623179);
-    svc.tick();
-    svc.open();
+  exercise_pool() {
+    ConnectionPool pool = new ConnectionPool();
+    pool.connect();
+    pool.flush(1324623179);
+    pool.tick();
+    pool.open();
   }
 
   public void
@@ -153,118 +153,114 @@ public class Harness
     obj.publish("clawers");
   }
 
-  /**
-   * Despite the method name, this exercises a ChannelRouter rather than a class named for
-   * transfer.
-   */
   public void
-  exercise_transfer() {
-    ChannelRouter ch = new ChannelRouter();
-    ch.rewind();
-    ch.annotate(-1737658823);
-    ch.load();
-    ch.attach(-1316641585);
-    ch.commit();
-    ch.record(false);
-    ch.tag(true);
-    ch.toggle(-3328772874677961622L);
-    ch.publish();
-    ch.transfer();
-    ch.advance();
-    ch.limit(-8095414103483892909L);
-    ch.offset(1423760555871464487L);
-    ch.delay(-203541823980637619L);
-    ch.measure();
-    ch.register();
-    ch.refresh();
-    ch.describe("carmanians");
-    ch.flush();
-    ch.store("overstanding");
-    ch.finish();
-    ch.route("arbute");
-    ch.rotate();
+  exercise_router() {
+    ChannelRouter router = new ChannelRouter();
+    router.rewind();
+    router.annotate(-1737658823);
+    router.load();
+    router.attach(-1316641585);
+    router.commit();
+    router.record(false);
+    router.tag(true);
+    router.toggle(-3328772874677961622L);
+    router.publish();
+    router.transfer();
+    router.advance();
+    router.limit(-8095414103483892909L);
+    router.offset(1423760555871464487L);
+    router.delay(-203541823980637619L);
+    router.measure();
+    router.register();
+    router.refresh();
+    router.describe("carmanians");
+    router.flush();
+    router.store("overstanding");
+    router.finish();
+    router.route("arbute");
+    router.rotate();
   }
 
   public void
   exercise_registry() {
-    Registry st = new Registry();
-    st.store(-1772957042);
-    st.rewind();
-    st.configure(false);
-    st.refresh();
-    st.advance();
-    st.sync(-2036089856316951997L);
-    st.connect();
-    st.tick();
-    st.limit(3755119263963598617L);
-    st.compact();
-    st.filter("recumbencies");
-    st.tag("polyene");
-    st.finish();
-    st.stamp("hindi");
-    st.commit("patesiate");
-    st.sample();
-    st.close();
+    Registry registry = new Registry();
+    registry.store(-1772957042);
+    registry.rewind();
+    registry.configure(false);
+    registry.refresh();
+    registry.advance();
+    registry.sync(-2036089856316951997L);
+    registry.connect();
+    registry.tick();
+    registry.limit(3755119263963598617L);
+    registry.compact();
+    registry.filter("recumbencies");
+    registry.tag("polyene");
+    registry.finish();
+    registry.stamp("hindi");
+    registry.commit("patesiate");
+    registry.sample();
+    registry.close();
   }
 
   public void
   exercise_equation() {
-    Equation block = new Equation();
-    block.load();
-    block.shift(99986895);
-    block.close();
-    block.resize(717596883);
-    block.transfer();
-    block.trim();
-    block.annotate(-1274708119);
-    block.open();
-    block.limit(-566124792);
-    block.sample();
-    block.toggle(-56051602);
-    block.commit();
-    block.pad(-321903005);
-    block.mark(1124063014);
-    block.seed();
-    block.lock();
-    block.scale();
-    block.sync();
-    block.store(true);
-    block.describe(-4972034674248457825L);
-    block.register();
-    block.prepare();
-    block.format("foreigner");
-    block.publish();
-    block.finish();
-    block.tag("beechier");
-    block.rotate();
-    block.attach("mnestic");
+    Equation equation = new Equation();
+    equation.load();
+    equation.shift(99986895);
+    equation.close();
+    equation.resize(717596883);
+    equation.transfer();
+    equation.trim();
+    equation.annotate(-1274708119);
+    equation.open();
+    equation.limit(-566124792);
+    equation.sample();
+    equation.toggle(-56051602);
+    equation.commit();
+    equation.pad(-321903005);
+    equation.mark(1124063014);
+    equation.seed();
+    equation.lock();
+    equation.scale();
+    equation.sync();
+    equation.store(true);
+    equation.describe(-4972034674248457825L);
+    equation.register();
+    equation.prepare();
+    equation.format("foreigner");
+    equation.publish();
+    equation.finish();
+    equation.tag("beechier");
+    equation.rotate();
+    equation.attach("mnestic");
   }
 
   public void
   exercise_cursor() {
-    Cursor iter = new Cursor();
-    iter.seed(2006429510);
-    iter.connect();
-    iter.sync(-1259335714);
-    iter.rotate();
-    iter.assign(-1489048513);
-    iter.load();
-    iter.refresh();
-    iter.toggle(true);
-    iter.rewind();
-    iter.filter(true);
-    iter.finish();
-    iter.store(true);
-    iter.trim();
-    iter.scale(false);
-    iter.open();
-    iter.label("madcaply");
-    iter.settle();
-    iter.shift("triamorphous");
-    iter.flush();
-    iter.mark("cosmognosis");
-    iter.advance();
-    iter.record("coefficient");
+    Cursor cursor = new Cursor();
+    cursor.seed(2006429510);
+    cursor.connect();
+    cursor.sync(-1259335714);
+    cursor.rotate();
+    cursor.assign(-1489048513);
+    cursor.load();
+    cursor.refresh();
+    cursor.toggle(true);
+    cursor.rewind();
+    cursor.filter(true);
+    cursor.finish();
+    cursor.store(true);
+    cursor.trim();
+    cursor.scale(false);
+    cursor.open();
+    cursor.label("madcaply");
+    cursor.settle();
+    cursor.shift("triamorphous");
+    cursor.flush();
+    cursor.mark("cosmognosis");
+    cursor.advance();
+    cursor.record("coefficient");
   }
 
   private String lastStep;
