@@ -22,11 +22,11 @@ public class ScenarioChain {
         runFlagPass();
         runChainPass();
         runTextPass();
-        runScenarioPass();
+        runRunnerPass();
         runTextPass();
         runFlagPass();
         runTextPass();
-        runScenarioPass();
+        runRunnerPass();
         runStorePass();
         runFlagPass();
     }
@@ -56,10 +56,9 @@ public class ScenarioChain {
         store.setCaptionName("reposedly");
     }
     /**
-     * Despite its name this pass drives a SequenceRunner, the same type ScenarioLoop.runRunnerPass
-     * uses.
+     * This pass drives a SequenceRunner, the same type ScenarioLoop.runRunnerPass uses.
      */
-    public void runScenarioPass() {
+    public void runRunnerPass() {
         SequenceRunner sequence = new SequenceRunner();
         sequence.setModeEnabled(true);
         sequence.updateLimit();

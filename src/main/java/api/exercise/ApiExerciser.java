@@ -20,13 +20,13 @@ public class ApiExerciser {
      * any exception thrown by a model escapes the constructor and no instance is returned.
      */
     public ApiExerciser(){
-        // The order is fixed and repeats methods: Rav runs four times; Fc, Hn and Yz three times
-        // each; Mv, Self and Bqgm twice; exerciseHn only once, for twenty calls in all.
-        exerciseHnType();
+        // The order is fixed and repeats methods: Rav runs four times; Fc, StepB and Yz three
+        // times each; StepC, Self and Bqgm twice; StepD only once, for twenty calls in all.
+        exerciseStepBType();
         exerciseFcType();
-        exerciseHn();
+        exerciseStepDType();
         exerciseRavType();
-        exerciseMvType();
+        exerciseStepCType();
         exerciseSelfType();
         exerciseFcType();
         exerciseYzType();
@@ -34,14 +34,14 @@ public class ApiExerciser {
         exerciseSelfType();
         exerciseFcType();
         exerciseBqgmType();
-        exerciseHnType();
+        exerciseStepBType();
         exerciseYzType();
         exerciseRavType();
         exerciseBqgmType();
-        exerciseHnType();
+        exerciseStepBType();
         exerciseYzType();
         exerciseRavType();
-        exerciseMvType();
+        exerciseStepCType();
     }
 
     /**
@@ -137,7 +137,7 @@ public class ApiExerciser {
     }
 
 
-    public void exerciseHnType(){
+    public void exerciseStepBType(){
         ScenarioStepB model = new ScenarioStepB();
         model.start();
         model.record(519610997);
@@ -162,7 +162,7 @@ public class ApiExerciser {
         model.tag("talcs");
     }
 
-    public void exerciseMvType() {
+    public void exerciseStepCType() {
         ScenarioStepC model = new ScenarioStepC();
         model.clear();
         model.name(-1807290832);
@@ -218,11 +218,7 @@ public class ApiExerciser {
         model.flush();
     }
 
-    /**
-     * Despite the similar name, this drives ScenarioStepD, while exerciseHnType drives
-     * ScenarioStepB.
-     */
-    public void exerciseHn(){
+    public void exerciseStepDType(){
         ScenarioStepD model = new ScenarioStepD();
         model.check();
         model.load();

@@ -16,12 +16,12 @@ public class Driver {
     
     /**
      * The order is fixed and repeats methods. Counting the calls below: populateLauncher 3,
-     * populateSettings 2, populateInventory 4, populateProfile 3, populateEntry 4, populateDriver
-     * 3, for 19 calls on every new Driver.
+     * populateScenarioStepE 2, populateInventory 4, populateProfile 3, populateEntry 4,
+     * populateScenarioStepH 3, for 19 calls on every new Driver.
      */
     public Driver() {
         this.populateLauncher();
-        this.populateSettings();
+        this.populateScenarioStepE();
         this.populateInventory();
         this.populateProfile();
         this.populateLauncher();
@@ -29,22 +29,19 @@ public class Driver {
         this.populateInventory();
         this.populateProfile();
         this.populateLauncher();
-        this.populateDriver();
+        this.populateScenarioStepH();
         this.populateEntry();
-        this.populateSettings();
+        this.populateScenarioStepE();
         this.populateInventory();
-        this.populateDriver();
+        this.populateScenarioStepH();
         this.populateEntry();
         this.populateInventory();
         this.populateProfile();
-        this.populateDriver();
+        this.populateScenarioStepH();
         this.populateEntry();
     }
     
-    /**
-     * Despite its name, this fills a ScenarioStepE, not a settings object.
-     */
-    public void populateSettings() {
+    public void populateScenarioStepE() {
         ScenarioStepE scenarioStepE = new ScenarioStepE();
         scenarioStepE.getName();
         // The fixed arguments include negative counts and limits, and long values close to the
@@ -150,10 +147,7 @@ public class Driver {
         entry.setName("monatomically");
     }
     
-    /**
-     * Despite its name, this fills a ScenarioStepH, not a Driver.
-     */
-    public void populateDriver() {
+    public void populateScenarioStepH() {
         ScenarioStepH scenarioStepH = new ScenarioStepH();
         scenarioStepH.getName();
         scenarioStepH.setOrder(1513936210);

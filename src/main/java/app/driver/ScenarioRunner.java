@@ -23,7 +23,7 @@ public class ScenarioRunner {
         setUpSettingsState();
         runAlignerChecks();
         runEditorChecks();
-        runUploaderChecks();
+        runMixedProbe2Checks();
         runProbeChecks();
         runGaugeChecks();
         runHarnessChecks();
@@ -31,7 +31,7 @@ public class ScenarioRunner {
         runAlignerChecks();
         runEditorChecks();
         runGaugeChecks();
-        runZipperChecks();
+        runHandlerHolderChecks();
         runScenarioChecks();
         // This builds a second Settings instance rather than touching the first. It repeats the
         // same steps before the last group of checks.
@@ -39,7 +39,7 @@ public class ScenarioRunner {
         runAlignerChecks();
         runEditorChecks();
         runGaugeChecks();
-        runZipperChecks();
+        runHandlerHolderChecks();
     }
 
     /**
@@ -138,10 +138,7 @@ public class ScenarioRunner {
         probe.rename("escroll");
     }
 
-    /**
-     * This method works on a HandlerHolder, whatever its name suggests.
-     */
-    public void runZipperChecks() {
+    public void runHandlerHolderChecks() {
         HandlerHolder handlerHolder = new HandlerHolder();
         handlerHolder.initialize(-628707968);
         handlerHolder.start();
@@ -281,10 +278,7 @@ public class ScenarioRunner {
         aligner.enable("lumberly");
     }
 
-    /**
-     * This method works on a MixedProbe2, whatever its name suggests.
-     */
-    public void runUploaderChecks() {
+    public void runMixedProbe2Checks() {
         MixedProbe2 mixedProbe = new MixedProbe2();
         mixedProbe.finish();
         mixedProbe.flush();

@@ -15,47 +15,47 @@ import app.core.model.ModelCharlie;
  */
 public class ModelSuite {
     /**
-     * The order is fixed and repeats: Alpha runs 6 times, Charlie, Golf and Hotel 5 each, Bravo
-     * and Foxtrot 4 each, Delta 3 and Echo 2, for 34 runs in all. No call is wrapped in a try
-     * block, so the first exception thrown by any model ends construction and skips every later
-     * run.
+     * The order is fixed and repeats: Alpha runs 6 times, Charlie, BufferAnalyzer and KefirConfig
+     * 5 each, Bravo and BufferProbe 4 each, LoggerProbe 3 and CacheInspector 2, for 34 runs in
+     * all. No call is wrapped in a try block, so the first exception thrown by any model ends
+     * construction and skips every later run.
      */
     public ModelSuite() {
 
-        exerciseFoxtrotModel();
+        exerciseBufferProbe();
         exerciseCharlieModel();
         exerciseAlphaModel();
-        exerciseHotelModel();
-        exerciseGolfModel();
+        exerciseKefirConfig();
+        exerciseBufferAnalyzer();
         exerciseAlphaModel();
-        exerciseHotelModel();
-        exerciseFoxtrotModel();
+        exerciseKefirConfig();
+        exerciseBufferProbe();
         exerciseCharlieModel();
         exerciseBravoModel();
-        exerciseGolfModel();
-        exerciseEchoModel();
+        exerciseBufferAnalyzer();
+        exerciseCacheInspector();
         exerciseBravoModel();
-        exerciseGolfModel();
+        exerciseBufferAnalyzer();
         exerciseAlphaModel();
-        exerciseDeltaModel();
-        exerciseHotelModel();
-        exerciseFoxtrotModel();
+        exerciseLoggerProbe();
+        exerciseKefirConfig();
+        exerciseBufferProbe();
         exerciseBravoModel();
         exerciseAlphaModel();
-        exerciseHotelModel();
-        exerciseEchoModel();
-        exerciseDeltaModel();
-        exerciseFoxtrotModel();
+        exerciseKefirConfig();
+        exerciseCacheInspector();
+        exerciseLoggerProbe();
+        exerciseBufferProbe();
         exerciseCharlieModel();
-        exerciseGolfModel();
+        exerciseBufferAnalyzer();
         exerciseAlphaModel();
-        exerciseDeltaModel();
+        exerciseLoggerProbe();
         exerciseBravoModel();
         exerciseCharlieModel();
-        exerciseGolfModel();
+        exerciseBufferAnalyzer();
         exerciseAlphaModel();
         exerciseCharlieModel();
-        exerciseHotelModel();
+        exerciseKefirConfig();
     }
 
     /**
@@ -166,10 +166,7 @@ public class ModelSuite {
         obj.setTag("enschedule");
     }
 
-    /**
-     * Despite the method name, this sequence exercises LoggerProbe.
-     */
-    public void exerciseDeltaModel() {
+    public void exerciseLoggerProbe() {
         LoggerProbe obj = new LoggerProbe();
         obj.initialize();
         obj.setCount(1618807023);
@@ -193,10 +190,7 @@ public class ModelSuite {
         obj.setTag("unshapenness");
     }
 
-    /**
-     * Despite the method name, this sequence exercises CacheInspector.
-     */
-    public void exerciseEchoModel() {
+    public void exerciseCacheInspector() {
         CacheInspector obj = new CacheInspector();
         // setCount runs before initialize here, unlike most other sequences. Moving it after
         // initialize would change the state the setter sees.
@@ -222,10 +216,7 @@ public class ModelSuite {
         obj.setName("mamluks");
     }
 
-    /**
-     * Despite the method name, this sequence exercises BufferProbe.
-     */
-    public void exerciseFoxtrotModel() {
+    public void exerciseBufferProbe() {
         BufferProbe obj = new BufferProbe();
         obj.initialize();
         obj.prepare();
@@ -258,10 +249,7 @@ public class ModelSuite {
         obj.setTag("unnickeled");
     }
 
-    /**
-     * Despite the method name, this sequence exercises BufferAnalyzer.
-     */
-    public void exerciseGolfModel() {
+    public void exerciseBufferAnalyzer() {
         BufferAnalyzer obj = new BufferAnalyzer();
         obj.initialize();
         obj.setCount(-1108859910);
@@ -284,10 +272,7 @@ public class ModelSuite {
         obj.setName("cephalobranchiate");
     }
 
-    /**
-     * Despite the method name, this sequence exercises KefirConfig.
-     */
-    public void exerciseHotelModel() {
+    public void exerciseKefirConfig() {
         KefirConfig obj = new KefirConfig();
         // As with CacheInspector, setCount runs before initialize. Reordering these two calls
         // would change the state the setter sees.

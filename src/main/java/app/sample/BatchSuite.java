@@ -17,37 +17,37 @@ public class BatchSuite {
         // The order is fixed and repeats. runFixtureBatch runs six times, runSimpleBatch and
         // runRunnerBatch five times each, and the other four batches four times each. Each call
         // builds its own instance, so a repeat never sees state left by an earlier run.
+        runTextHolderBatch();
         runFixtureBatch();
-        runSimpleBatch();
         runTableBatch();
         runIteratorBatch();
         runRecordBatch();
         runRunnerBatch();
-        runSimpleBatch();
-        runTableBatch();
         runFixtureBatch();
+        runTableBatch();
+        runTextHolderBatch();
         runScenarioBatch();
         runRunnerBatch();
         runTableBatch();
-        runFixtureBatch();
+        runTextHolderBatch();
         runIteratorBatch();
         runScenarioBatch();
-        runSimpleBatch();
         runFixtureBatch();
+        runTextHolderBatch();
         runScenarioBatch();
         runRunnerBatch();
-        runSimpleBatch();
+        runFixtureBatch();
         runIteratorBatch();
         runRecordBatch();
         runTableBatch();
-        runFixtureBatch();
+        runTextHolderBatch();
         runRecordBatch();
         runIteratorBatch();
         runRecordBatch();
         runScenarioBatch();
         runRunnerBatch();
-        runSimpleBatch();
         runFixtureBatch();
+        runTextHolderBatch();
         runRunnerBatch();
     }
 
@@ -112,9 +112,9 @@ public class BatchSuite {
     }
 
     /**
-     * Despite its name, this batch works on a Fixture, and a new one is created on each call.
+     * A new Fixture is created on each call.
      */
-    public void runSimpleBatch() {
+    public void runFixtureBatch() {
         Fixture fixture = new Fixture();
         fixture.init();
         fixture.setWeight(1584292100);
@@ -192,10 +192,7 @@ public class BatchSuite {
         table.setSource("jiltish");
     }
 
-    /**
-     * Despite its name, this batch works on a TextHolder, not a Fixture.
-     */
-    public void runFixtureBatch() {
+    public void runTextHolderBatch() {
         TextHolder holder = new TextHolder();
         holder.setActive(-1198108228);
         holder.close();

@@ -31,7 +31,7 @@ public class ScenarioRunner {
     runChainBChecks();
     runListChecks();
     runArchiveChecks();
-    runCounterChecks();
+    runBooleanStringProbeChecks();
     runMapChecks();
     runStreamChecks();
     runListChecks();
@@ -56,24 +56,24 @@ public class ScenarioRunner {
     runListChecks();
     runArchiveChecks();
     runVectorChecks();
-    runCounterChecks();
+    runBooleanStringProbeChecks();
     runTextChecks();
     runMapChecks();
     runStreamChecks();
     runChainBChecks();
-    runCounterChecks();
+    runBooleanStringProbeChecks();
     runTextChecks();
     runListChecks();
     runVectorChecks();
     runBufferChecks();
     runChainBChecks();
-    runCounterChecks();
+    runBooleanStringProbeChecks();
     runVectorChecks();
     runTextChecks();
     runListChecks();
     runVectorChecks();
     runBufferChecks();
-    runCounterChecks();
+    runBooleanStringProbeChecks();
     }
         /**
          * The run methods are public and use only a local scenario and literal arguments, so each
@@ -108,10 +108,7 @@ public class ScenarioRunner {
     scenario.updateText("unattracted");
     scenario.appendText("nonpapistic");
     }
-        /**
-         * This drives BooleanStringProbe, whatever the method name suggests.
-         */
-        public void runCounterChecks() {
+        public void runBooleanStringProbeChecks() {
     BooleanStringProbe scenario = new BooleanStringProbe();
     scenario.prepare();
     scenario.applyInt(-1825047331);
