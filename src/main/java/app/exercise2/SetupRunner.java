@@ -14,71 +14,70 @@ import app.exercise2.core.CacheInspector;
 
 /**
  * Has only lastStep. Each init method sets up its own local object and drops it on return, so this
- * class passes no state from one init to the next. The init names differ from the types they
- * build; go by the type on the first line of each method.
+ * class passes no state from one init to the next.
  */
 public class SetupRunner {
 
     /**
-     * Runs fifty init calls in a fixed order. initCoupling, initUnruptured and initHomuncle run
-     * seven times each, and initInfrastigmatal six. initIncavation and initKefir run five each,
-     * initLaryngismal four, and initGeostationary and initNonreflection three each. initOvergaze
-     * runs twice and initDisoccupied once. Nothing here catches an exception, so a throw from any
-     * call ends the sequence and no SetupRunner is created.
+     * Runs fifty init calls in a fixed order. initGalvanometricConfig, initStreamReader and
+     * initChainRunner run seven times each, and initProbeBuffer six. initCacheInspector and
+     * initKefir run five each, initLaryngismal four, and initListProbe and initModelAlpha three
+     * each. initOvergaze runs twice and initDisoccupied once. Nothing here catches an exception, so
+     * a throw from any call ends the sequence and no SetupRunner is created.
      */
     public SetupRunner() {
         // initLaryngismal runs first and initOvergaze runs last. Moving calls changes only which
         // setup runs when. Any dependence between them would live inside the called classes, since
         // this class holds only lastStep between calls.
         initLaryngismal();
-        initCoupling();
-        initInfrastigmatal();
-        initIncavation();
-        initUnruptured();
+        initGalvanometricConfig();
+        initProbeBuffer();
+        initCacheInspector();
+        initStreamReader();
         initKefir();
         initLaryngismal();
-        initGeostationary();
-        initCoupling();
-        initHomuncle();
-        initUnruptured();
-        initNonreflection();
+        initListProbe();
+        initGalvanometricConfig();
+        initChainRunner();
+        initStreamReader();
+        initModelAlpha();
         initKefir();
         initLaryngismal();
-        initHomuncle();
-        initInfrastigmatal();
-        initUnruptured();
+        initChainRunner();
+        initProbeBuffer();
+        initStreamReader();
         initKefir();
-        initCoupling();
-        initHomuncle();
-        initInfrastigmatal();
-        initIncavation();
-        initGeostationary();
-        initIncavation();
-        initUnruptured();
-        initNonreflection();
+        initGalvanometricConfig();
+        initChainRunner();
+        initProbeBuffer();
+        initCacheInspector();
+        initListProbe();
+        initCacheInspector();
+        initStreamReader();
+        initModelAlpha();
         initKefir();
-        initGeostationary();
-        initCoupling();
-        initHomuncle();
-        initInfrastigmatal();
-        initIncavation();
-        initUnruptured();
+        initListProbe();
+        initGalvanometricConfig();
+        initChainRunner();
+        initProbeBuffer();
+        initCacheInspector();
+        initStreamReader();
         initLaryngismal();
-        initCoupling();
-        initHomuncle();
-        initInfrastigmatal();
-        initIncavation();
-        initUnruptured();
-        initNonreflection();
+        initGalvanometricConfig();
+        initChainRunner();
+        initProbeBuffer();
+        initCacheInspector();
+        initStreamReader();
+        initModelAlpha();
         initOvergaze();
-        initCoupling();
+        initGalvanometricConfig();
         initDisoccupied();
-        initHomuncle();
-        initUnruptured();
+        initChainRunner();
+        initStreamReader();
         initKefir();
-        initCoupling();
-        initHomuncle();
-        initInfrastigmatal();
+        initGalvanometricConfig();
+        initChainRunner();
+        initProbeBuffer();
         initOvergaze();
     }
 
@@ -86,7 +85,7 @@ public class SetupRunner {
      * Public, so it can also run again after construction. Each call builds a fresh ListProbe, so
      * the three calls from the constructor use three separate instances.
      */
-    public void initGeostationary() {
+    public void initListProbe() {
         ListProbe listProbe = new ListProbe();
         listProbe.adjust(-515172576);
         listProbe.align();
@@ -141,7 +140,7 @@ public class SetupRunner {
      * Builds a StreamReader and makes all its calls on that one instance in the written order. The
      * seven calls from the constructor give seven separate readers.
      */
-    public void initUnruptured() {
+    public void initStreamReader() {
         StreamReader streamReader = new StreamReader();
         streamReader.capture();
         streamReader.export(-826888128);
@@ -245,10 +244,7 @@ public class SetupRunner {
         kefirConfig.describe("clonicity");
     }
 
-    /**
-     * Sets up a GalvanometricConfig; the method name does not mention that type.
-     */
-    public void initCoupling() {
+    public void initGalvanometricConfig() {
         GalvanometricConfig galvanometricConfig = new GalvanometricConfig();
         galvanometricConfig.mark();
         galvanometricConfig.define();
@@ -270,10 +266,10 @@ public class SetupRunner {
     }
 
     /**
-     * Sets up a CacheInspector. It runs five times, twice with only one initGeostationary call
+     * Sets up a CacheInspector. It runs five times, twice with only one initListProbe call
      * between them.
      */
-    public void initIncavation() {
+    public void initCacheInspector() {
         CacheInspector cacheInspector = new CacheInspector();
         cacheInspector.build();
         cacheInspector.join(518311979);
@@ -297,7 +293,7 @@ public class SetupRunner {
     /**
      * Sets up a ProbeBuffer, a new one on every call.
      */
-    public void initInfrastigmatal() {
+    public void initProbeBuffer() {
         ProbeBuffer probeBuffer = new ProbeBuffer();
         probeBuffer.filter();
         probeBuffer.attach(-1988326955);
@@ -322,7 +318,7 @@ public class SetupRunner {
     /**
      * Sets up a ChainRunner, a new one on every call.
      */
-    public void initHomuncle() {
+    public void initChainRunner() {
         ChainRunner chainRunner = new ChainRunner();
         chainRunner.arrange();
         chainRunner.merge(-1111096874);
@@ -346,7 +342,8 @@ public class SetupRunner {
     }
 
     /**
-     * Runs only once, between initCoupling and initHomuncle near the end of the constructor.
+     * Runs only once, between initGalvanometricConfig and initChainRunner near the end of the
+     * constructor.
      */
     public void initDisoccupied() {
         DisoccupiedConfig disoccupiedConfig = new DisoccupiedConfig();
@@ -375,7 +372,7 @@ public class SetupRunner {
     /**
      * Sets up a ModelAlpha; this is the longest single sequence of calls in the class.
      */
-    public void initNonreflection() {
+    public void initModelAlpha() {
         ModelAlpha modelAlpha = new ModelAlpha();
         modelAlpha.collect();
         modelAlpha.open(-1221551410);

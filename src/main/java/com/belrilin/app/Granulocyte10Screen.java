@@ -396,8 +396,8 @@ public class Granulocyte10Screen extends AppCompatActivity {
         setupRunner.buildGeostation();
         setupRunner.runExtraSetup();
         setupRunner.initDisoccupied();
-        setupRunner.initHomuncle();
-        setupRunner.initUnruptured();
+        setupRunner.initChainRunner();
+        setupRunner.initStreamReader();
         setupRunner.initKefir();
         app.settings.probe.SampleDataLoader sampleDataLoader = new app.settings.probe.SampleDataLoader();
         sampleDataLoader.populateExtraSample();
@@ -507,8 +507,8 @@ public class Granulocyte10Screen extends AppCompatActivity {
         exerciseRunner.runExtraSetup();
         app.exercise2.SetupRunner setupRunner = new app.exercise2.SetupRunner();
         setupRunner.initDisoccupied();
-        setupRunner.initIncavation();
-        setupRunner.initUnruptured();
+        setupRunner.initCacheInspector();
+        setupRunner.initStreamReader();
         setupRunner.initOverrides();
         app.exercise3.ChannelPlanner channelPlanner = new app.exercise3.ChannelPlanner();
         channelPlanner.planChannels();
