@@ -62,9 +62,9 @@ public class SecondScenarioRunner {
         probe.validate();
         probe.publish(false);
         probe.release();
-        probe.submit(-3770803663691415239l);
-        probe.calibrate(7599026996710564907l);
-        probe.label(5331475428518195341l);
+        probe.submit(-3770803663691415239L);
+        probe.calibrate(7599026996710564907L);
+        probe.label(5331475428518195341L);
         probe.record("shared");
         probe.sync();
         probe.inspect("calendared");
@@ -90,11 +90,11 @@ public class SecondScenarioRunner {
         probe.lock(-1259570785);
         probe.measure();
         probe.refresh();
-        // The value exceeds int range, so the l suffix is needed for it to compile as a long
+        // The value exceeds int range, so the L suffix is needed for it to compile as a long
         // argument.
-        probe.toggle(-2517885252316224735l);
+        probe.toggle(-2517885252316224735L);
         probe.sync();
-        probe.calibrate(-6379459077520815891l);
+        probe.calibrate(-6379459077520815891L);
         probe.clear();
         probe.rename("planoorbicular");
         probe.publish();
@@ -111,7 +111,7 @@ public class SecondScenarioRunner {
         probe.rename(false);
         probe.measure(false);
         probe.process();
-        probe.schedule(6554210745737850223l);
+        probe.schedule(6554210745737850223L);
         probe.enable("sherardizer");
         probe.refresh();
         probe.compact();
@@ -140,9 +140,9 @@ public class SecondScenarioRunner {
         probe.publish();
         probe.schedule();
         probe.calibrate();
-        probe.allow(6167676334261059255l);
+        probe.allow(6167676334261059255L);
         probe.pause();
-        probe.offset(7338842371920544437l);
+        probe.offset(7338842371920544437L);
         probe.enable("overthriftiness");
         probe.store("enray");
         probe.tag("beader");
@@ -194,13 +194,13 @@ public class SecondScenarioRunner {
         probe.reset();
         probe.toggle(true);
         probe.enable(true);
-        probe.schedule(-6545710159353761043l);
+        probe.schedule(-6545710159353761043L);
         probe.compact();
         probe.flush();
-        probe.update(-4980050563898033458l);
-        probe.measure(4145894154708455383l);
+        probe.update(-4980050563898033458L);
+        probe.measure(4145894154708455383L);
         probe.execute();
-        probe.calibrate(-4927040442058078329l);
+        probe.calibrate(-4927040442058078329L);
         probe.validate();
         probe.advance();
         probe.commit("unice");
@@ -233,10 +233,10 @@ public class SecondScenarioRunner {
         probe.track(true);
         probe.pause();
         probe.refresh();
-        probe.submit(-8480968526542247233l);
+        probe.submit(-8480968526542247233L);
         probe.configure();
         probe.publish();
-        probe.store(-329792336471926896l);
+        probe.store(-329792336471926896L);
         probe.close();
         probe.encode("magian");
         probe.release();
