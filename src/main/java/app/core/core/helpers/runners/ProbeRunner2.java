@@ -18,34 +18,34 @@ import app.core.store.probe.ValueHolder;
 public class ProbeRunner2 {
 
     /**
-     * The order is fixed and some sequences repeat: var, chain, typeI, pvt and text run three
-     * times each, buffer, ulna and y twice, and uzip once, for 22 calls in all. Each call builds a
-     * new probe object, so a repeat starts from a fresh instance and does not carry on from the
-     * earlier run's state. An exception from any call leaves the constructor and skips every
-     * sequence after it.
+     * The order is fixed and some sequences repeat: value holder, chain, ChainHolderG, boolean
+     * string probe and text run three times each, buffer, int probe and ChainHolderJ twice, and
+     * archive once, for 22 calls in all. Each call builds a new probe object, so a repeat starts
+     * from a fresh instance and does not carry on from the earlier run's state. An exception from
+     * any call leaves the constructor and skips every sequence after it.
      */
     public ProbeRunner2() {
-        runVarSequence();
+        runValueHolderSequence();
         runBufferSequence();
         runChainSequence();
-        runTypeISequence();
-        runPvtSequence();
-        runUlnaSequence();
+        runChainHolderGSequence();
+        runBooleanStringProbeSequence();
+        runIntProbeSequence();
         runChainSequence();
-        runTypeISequence();
-        runPvtSequence();
+        runChainHolderGSequence();
+        runBooleanStringProbeSequence();
         runTextSequence();
-        runYSequence();
-        runUlnaSequence();
-        runVarSequence();
-        runTypeISequence();
+        runChainHolderJSequence();
+        runIntProbeSequence();
+        runValueHolderSequence();
+        runChainHolderGSequence();
         runTextSequence();
-        runYSequence();
-        runUzipSequence();
-        runVarSequence();
+        runChainHolderJSequence();
+        runArchiveSequence();
+        runValueHolderSequence();
         runBufferSequence();
         runChainSequence();
-        runPvtSequence();
+        runBooleanStringProbeSequence();
         runTextSequence();
     }
 
@@ -53,7 +53,7 @@ public class ProbeRunner2 {
      * Works on one new ArchiveScenario and calls its methods in exactly the written order. Nothing
      * is returned, so the calls only matter through their side effects.
      */
-    public void runUzipSequence() {
+    public void runArchiveSequence() {
         ArchiveScenario archiveScenario = new ArchiveScenario();
         archiveScenario.prepare();
         archiveScenario.shift(-1711819683);
@@ -82,7 +82,7 @@ public class ProbeRunner2 {
      * Uses a new ChainHolderG and passes int, boolean, long and String arguments in a fixed order.
      * Moving a step changes which state each later call sees.
      */
-    public void runTypeISequence() {
+    public void runChainHolderGSequence() {
         ChainHolderG chainHolderG = new ChainHolderG();
         chainHolderG.load();
         chainHolderG.offset(-1390356393);
@@ -120,7 +120,7 @@ public class ProbeRunner2 {
      * Builds a new ValueHolder each time. The constructor calls this sequence three times, and
      * each run starts fresh.
      */
-    public void runVarSequence() {
+    public void runValueHolderSequence() {
         ValueHolder valueHolder = new ValueHolder();
         valueHolder.open();
         valueHolder.scale(-701511469);
@@ -190,7 +190,7 @@ public class ProbeRunner2 {
         chainProbe.note("undiagnosed");
     }
 
-    public void runCSequence() {
+    public void runChainHolderASequence() {
         ChainHolderA chainHolderA = new ChainHolderA();
         chainHolderA.refresh();
         chainHolderA.rewind(-1501459826);
@@ -238,7 +238,7 @@ public class ProbeRunner2 {
      * Uses a new IntProbe. Int arguments come first, then long and then String, in the order
      * written.
      */
-    public void runUlnaSequence() {
+    public void runIntProbeSequence() {
         IntProbe intProbe = new IntProbe();
         intProbe.initialize();
         intProbe.limit(-1954360350);
@@ -266,7 +266,7 @@ public class ProbeRunner2 {
     /**
      * Uses a new ChainHolderJ, and close is its first call on that fresh object.
      */
-    public void runYSequence() {
+    public void runChainHolderJSequence() {
         ChainHolderJ chainHolderJ = new ChainHolderJ();
         chainHolderJ.close();
         chainHolderJ.shift(-1009998809);
@@ -292,7 +292,7 @@ public class ProbeRunner2 {
     /**
      * Uses a new BooleanStringProbe, with calls in the written order.
      */
-    public void runPvtSequence() {
+    public void runBooleanStringProbeSequence() {
         BooleanStringProbe booleanStringProbe = new BooleanStringProbe();
         booleanStringProbe.initialize();
         booleanStringProbe.prepare();

@@ -11,7 +11,7 @@ public class WarmUpLoader {
         // ChainHolderA once more.
         new ScenarioRunner().exerciseChainHolderA();
         new SweepRunner().runSweep();
-        new ProbeRunner2().runVarSequence();
+        new ProbeRunner2().runValueHolderSequence();
         new ApiSmokeTests().runSmokeTests();
         new ApiExerciser().runTimestampSuite();
         new ApiExerciser2().runExercises();
