@@ -519,18 +519,18 @@ public class ExerciseHarness2 {
     }
 
     public void runTimerDemo() {
-        TimerProbe b = new TimerProbe();
-        b.reset();
-        b.setCount(754469492);
-        b.setEnabled(false);
-        b.refresh();
-        b.setVisible(false);
-        b.setStrict(true);
-        b.validate();
-        b.setTimestamp(6001381284439500722L);
-        b.commit();
-        b.setSeed(-1817946625961959068L);
-        b.setName("prostrate");
+        TimerProbe timerProbe = new TimerProbe();
+        timerProbe.reset();
+        timerProbe.setCount(754469492);
+        timerProbe.setEnabled(false);
+        timerProbe.refresh();
+        timerProbe.setVisible(false);
+        timerProbe.setStrict(true);
+        timerProbe.validate();
+        timerProbe.setTimestamp(6001381284439500722L);
+        timerProbe.commit();
+        timerProbe.setSeed(-1817946625961959068L);
+        timerProbe.setName("prostrate");
     }
 
 }

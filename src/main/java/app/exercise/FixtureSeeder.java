@@ -105,45 +105,45 @@ public class FixtureSeeder {
 
     public void seedAccount() {
 
-        AccountRecord eq = new AccountRecord();
-        eq.load();
-        eq.open();
-        eq.setCount(-22730426);
-        eq.setEnabled(true);
-        eq.getBalance();
-        eq.setBalance(6461679394332055380L);
-        eq.setLimit(-8426666648045049094L);
-        eq.refresh();
-        eq.setOwner(1624651685165837482L);
-        eq.lock();
-        eq.setName("terebilic");
+        AccountRecord accountRecord = new AccountRecord();
+        accountRecord.load();
+        accountRecord.open();
+        accountRecord.setCount(-22730426);
+        accountRecord.setEnabled(true);
+        accountRecord.getBalance();
+        accountRecord.setBalance(6461679394332055380L);
+        accountRecord.setLimit(-8426666648045049094L);
+        accountRecord.refresh();
+        accountRecord.setOwner(1624651685165837482L);
+        accountRecord.lock();
+        accountRecord.setName("terebilic");
     }
 
     public void seedUser() {
 
-        BufferModel pb = new BufferModel();
+        BufferModel bufferModel = new BufferModel();
         // The negative capacity and position literals are passed through unchanged, and this
         // method does not check them.
-        pb.setCapacity(-413054448);
-        pb.allocate();
-        pb.setPosition(-1591268222);
-        pb.setOffset(380968844);
-        pb.setLimit(1483645593);
-        pb.fill();
-        pb.setReadonly(true);
-        pb.setFlushed(false);
-        pb.rewind();
-        pb.setLocked(false);
-        pb.clear();
-        pb.setDirty(false);
-        pb.setMark(-7539763011508263272L);
-        pb.setCursor(6926448577052658177L);
-        pb.getPosition();
-        pb.setTimeout(8534619588717382097L);
-        pb.drain();
-        pb.setTag("ingles");
-        pb.flush();
-        pb.writeText("feedings");
+        bufferModel.setCapacity(-413054448);
+        bufferModel.allocate();
+        bufferModel.setPosition(-1591268222);
+        bufferModel.setOffset(380968844);
+        bufferModel.setLimit(1483645593);
+        bufferModel.fill();
+        bufferModel.setReadonly(true);
+        bufferModel.setFlushed(false);
+        bufferModel.rewind();
+        bufferModel.setLocked(false);
+        bufferModel.clear();
+        bufferModel.setDirty(false);
+        bufferModel.setMark(-7539763011508263272L);
+        bufferModel.setCursor(6926448577052658177L);
+        bufferModel.getPosition();
+        bufferModel.setTimeout(8534619588717382097L);
+        bufferModel.drain();
+        bufferModel.setTag("ingles");
+        bufferModel.flush();
+        bufferModel.writeText("feedings");
     }
 
     private String lastStep;

@@ -53,23 +53,23 @@ public class SampleRunner {
      * on Counter that matches that argument type.
      */
     public void runSecondBatch() {
-        Counter chord = new Counter();
-        chord.calibrate();
-        chord.capture(499042013);
-        chord.attach();
-        chord.check();
-        chord.clear(1471370755);
-        chord.collect(1434666036);
-        chord.combine();
-        chord.commit(1558274768);
-        chord.bind();
-        chord.compose(true);
-        chord.configure();
+        Counter counter = new Counter();
+        counter.calibrate();
+        counter.capture(499042013);
+        counter.attach();
+        counter.check();
+        counter.clear(1471370755);
+        counter.collect(1434666036);
+        counter.combine();
+        counter.commit(1558274768);
+        counter.bind();
+        counter.compose(true);
+        counter.configure();
         // The L suffix is needed here because these values are outside the int range. Without it
         // the literal would not compile.
-        chord.convert(-2357390239141886712L);
-        chord.copy(-4344938629169896127L);
-        chord.advance("allachesthesia");
+        counter.convert(-2357390239141886712L);
+        counter.copy(-4344938629169896127L);
+        counter.advance("allachesthesia");
     }
 
     public void runThirdBatch() {
