@@ -133,26 +133,26 @@ public class ModelRunner {
 	}
 
 	public void runTokenJobs(){
-		ProbeEpsilon streamProbe = new ProbeEpsilon();
-		streamProbe.init();
-		streamProbe.setSampleCount(875471659);
-		streamProbe.calibrate();
-		streamProbe.arm();
-		streamProbe.setContinuous(true);
-		streamProbe.trigger();
-		streamProbe.setLogging(false);
-		streamProbe.sample();
-		streamProbe.setStartTime(7649541180192109732L);
-		streamProbe.setEndTime(109782674652244197L);
-		streamProbe.start();
-		streamProbe.setInterval(-6192495876375186235L);
-		streamProbe.reset();
-		streamProbe.setTolerance(7832759550905961433L);
-		streamProbe.aggregate();
-		streamProbe.setLabel("ephelcystic");
-		streamProbe.disarm();
-		streamProbe.setUnit("astrophotographer");
-		streamProbe.stop();
+		ProbeEpsilon probeEpsilon = new ProbeEpsilon();
+		probeEpsilon.init();
+		probeEpsilon.setSampleCount(875471659);
+		probeEpsilon.calibrate();
+		probeEpsilon.arm();
+		probeEpsilon.setContinuous(true);
+		probeEpsilon.trigger();
+		probeEpsilon.setLogging(false);
+		probeEpsilon.sample();
+		probeEpsilon.setStartTime(7649541180192109732L);
+		probeEpsilon.setEndTime(109782674652244197L);
+		probeEpsilon.start();
+		probeEpsilon.setInterval(-6192495876375186235L);
+		probeEpsilon.reset();
+		probeEpsilon.setTolerance(7832759550905961433L);
+		probeEpsilon.aggregate();
+		probeEpsilon.setLabel("ephelcystic");
+		probeEpsilon.disarm();
+		probeEpsilon.setUnit("astrophotographer");
+		probeEpsilon.stop();
 	}
 
 	public void runFlagJobs(){

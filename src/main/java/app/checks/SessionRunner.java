@@ -152,27 +152,27 @@ public class SessionRunner {
 	}
 
 	public void runStreamJobs(){
-		StreamProbe cProbe = new StreamProbe();
-		cProbe.open();
-		cProbe.start();
-		cProbe.setBufferSize(676042500);
-		cProbe.setChunkSize(-1367361115);
-		cProbe.measure();
-		cProbe.setBlocking(true);
-		cProbe.poll();
-		cProbe.drain();
-		cProbe.setPosition(-5830392077091205495L);
-		cProbe.mark();
-		cProbe.rewind();
-		cProbe.setByteCount(8148362309604438393L);
-		cProbe.setTimestamp(-8831445924500127156L);
-		cProbe.flush();
-		cProbe.stop();
-		cProbe.setSource("spectrographs");
-		cProbe.report();
-		cProbe.setTarget("coercends");
-		cProbe.reset();
-		cProbe.setEncoding("tyrannousness");
+		StreamProbe streamProbe = new StreamProbe();
+		streamProbe.open();
+		streamProbe.start();
+		streamProbe.setBufferSize(676042500);
+		streamProbe.setChunkSize(-1367361115);
+		streamProbe.measure();
+		streamProbe.setBlocking(true);
+		streamProbe.poll();
+		streamProbe.drain();
+		streamProbe.setPosition(-5830392077091205495L);
+		streamProbe.mark();
+		streamProbe.rewind();
+		streamProbe.setByteCount(8148362309604438393L);
+		streamProbe.setTimestamp(-8831445924500127156L);
+		streamProbe.flush();
+		streamProbe.stop();
+		streamProbe.setSource("spectrographs");
+		streamProbe.report();
+		streamProbe.setTarget("coercends");
+		streamProbe.reset();
+		streamProbe.setEncoding("tyrannousness");
 	}
 
 	public void runSessionJobs(){
