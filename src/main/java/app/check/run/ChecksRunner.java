@@ -86,158 +86,150 @@ public class ChecksRunner {
      * exercised. Nothing here shows the calls commute, so reordering changes what runs.
      */
     public void runSessionChecks(){
-        // The braces after the declaration open a plain nested block, not an initializer. The
-        // local declared before it stays in scope to the end of the method.
-        final InjectionRecord ports=new InjectionRecord();{
-            ports.prepare();
-            // Literal ints are passed as they stand, including negatives for count, limit and
-            // offset. No range check happens in this class.
-            ports.setCount(-169813851);
-            ports.setLimit(1256035443);
-            ports.refresh();
-            ports.setOffset(1373252437);
-            ports.validate();
-            ports.reset();
-            ports.update();
-            ports.load();
-            ports.setId(4872269743997851288L);
-            ports.save();
-            ports.setTimestamp(8003326830250203718L);
-            ports.setName("mesophilic");
-            ports.clear();
-            ports.setLabel("nucleotide");
-            ports.flush();
-            ports.setTitle("edicule");
-            ports.commit();
-            ports.setTag("volente");
-            ports.apply();
-            // No lifecycle call follows this last setter in this method.
-            ports.setDescription("whabby");
-        }
+        final InjectionRecord injectionRecord = new InjectionRecord();
+        injectionRecord.prepare();
+        // Literal ints are passed as they stand, including negatives for count, limit and
+        // offset. No range check happens in this class.
+        injectionRecord.setCount(-169813851);
+        injectionRecord.setLimit(1256035443);
+        injectionRecord.refresh();
+        injectionRecord.setOffset(1373252437);
+        injectionRecord.validate();
+        injectionRecord.reset();
+        injectionRecord.update();
+        injectionRecord.load();
+        injectionRecord.setId(4872269743997851288L);
+        injectionRecord.save();
+        injectionRecord.setTimestamp(8003326830250203718L);
+        injectionRecord.setName("mesophilic");
+        injectionRecord.clear();
+        injectionRecord.setLabel("nucleotide");
+        injectionRecord.flush();
+        injectionRecord.setTitle("edicule");
+        injectionRecord.commit();
+        injectionRecord.setTag("volente");
+        injectionRecord.apply();
+        // No lifecycle call follows this last setter in this method.
+        injectionRecord.setDescription("whabby");
     }
 
     public void runFlagChecks(){
-        final FlagSet bits=new FlagSet();{
-            bits.prepare();
-            bits.setEnabled(false);
-            bits.refresh();
-            bits.validate();
-            bits.setVisible(false);
-            bits.reset();
-            bits.update();
-            bits.load();
-            bits.save();
-        }
+        final FlagSet flagSet = new FlagSet();
+        flagSet.prepare();
+        flagSet.setEnabled(false);
+        flagSet.refresh();
+        flagSet.validate();
+        flagSet.setVisible(false);
+        flagSet.reset();
+        flagSet.update();
+        flagSet.load();
+        flagSet.save();
     }
 
     public void runCounterChecks(){
-        final CartItem line=new CartItem();{
-            line.prepare();
-            line.setCount(274578395);
-            line.refresh();
-            line.setLimit(1348869822);
-            line.setOffset(-880743604);
-            line.setEnabled(true);
-            line.validate();
-            line.reset();
-            line.setVisible(true);
-            line.update();
-            line.setId(1461061638244345307L);
-            line.load();
-            line.setTimestamp(5039089283743218722L);
-            line.save();
-            line.setSeed(-5732870512701700727L);
-            line.clear();
-            line.setName("desmid");
-            line.flush();
-            line.setLabel("redecorator");
-            line.commit();
-            line.setTitle("sharefarmer");
-        }
+        final CartItem cartItem = new CartItem();
+        cartItem.prepare();
+        cartItem.setCount(274578395);
+        cartItem.refresh();
+        cartItem.setLimit(1348869822);
+        cartItem.setOffset(-880743604);
+        cartItem.setEnabled(true);
+        cartItem.validate();
+        cartItem.reset();
+        cartItem.setVisible(true);
+        cartItem.update();
+        cartItem.setId(1461061638244345307L);
+        cartItem.load();
+        cartItem.setTimestamp(5039089283743218722L);
+        cartItem.save();
+        cartItem.setSeed(-5732870512701700727L);
+        cartItem.clear();
+        cartItem.setName("desmid");
+        cartItem.flush();
+        cartItem.setLabel("redecorator");
+        cartItem.commit();
+        cartItem.setTitle("sharefarmer");
     }
 
     /**
      * Unlike most runners here, the count is set before prepare() is called.
      */
     public void runSelfChecks(){
-        final CapsuleRecord pack=new CapsuleRecord();{
-            pack.setCount(-1671456551);
-            pack.prepare();
-            pack.setLimit(208021571);
-            pack.refresh();
-            pack.setOffset(-1823896050);
-            pack.validate();
-            pack.setSize(1112017034);
-            pack.setIndex(-1431941922);
-            pack.reset();
-            pack.setLevel(1802511645);
-            pack.update();
-            pack.setId(-4219115307097080984L);
-            pack.load();
-            pack.setTimestamp(1678933771631517746L);
-            pack.save();
-            pack.setSeed(-5806335538737566313L);
-            pack.clear();
-            pack.flush();
-            pack.commit();
-            pack.setVersion(-1762434149806039138L);
-            pack.apply();
-            pack.setChecksum(-4650750321111279861L);
-            pack.setName("malefactor");
-            // close() is not the final call, because setLabel follows it on the same object.
-            pack.close();
-            pack.setLabel("electropathy");
-        }
+        final CapsuleRecord capsuleRecord = new CapsuleRecord();
+        capsuleRecord.setCount(-1671456551);
+        capsuleRecord.prepare();
+        capsuleRecord.setLimit(208021571);
+        capsuleRecord.refresh();
+        capsuleRecord.setOffset(-1823896050);
+        capsuleRecord.validate();
+        capsuleRecord.setSize(1112017034);
+        capsuleRecord.setIndex(-1431941922);
+        capsuleRecord.reset();
+        capsuleRecord.setLevel(1802511645);
+        capsuleRecord.update();
+        capsuleRecord.setId(-4219115307097080984L);
+        capsuleRecord.load();
+        capsuleRecord.setTimestamp(1678933771631517746L);
+        capsuleRecord.save();
+        capsuleRecord.setSeed(-5806335538737566313L);
+        capsuleRecord.clear();
+        capsuleRecord.flush();
+        capsuleRecord.commit();
+        capsuleRecord.setVersion(-1762434149806039138L);
+        capsuleRecord.apply();
+        capsuleRecord.setChecksum(-4650750321111279861L);
+        capsuleRecord.setName("malefactor");
+        // close() is not the final call, because setLabel follows it on the same object.
+        capsuleRecord.close();
+        capsuleRecord.setLabel("electropathy");
     }
 
     /**
      * Size and index are given negative values here, as they are in runNodeChecks.
      */
     public void runBufferChecks(){
-        final Accumulator lane=new Accumulator();{
-            lane.setCount(462774452);
-            lane.prepare();
-            lane.setLimit(1181671225);
-            lane.setOffset(70644369);
-            lane.setSize(-1263088479);
-            lane.refresh();
-            lane.setIndex(-1674296410);
-            lane.validate();
-            lane.setEnabled(true);
-            lane.setVisible(false);
-            lane.reset();
-            lane.setActive(false);
-            lane.update();
-            lane.load();
-            lane.setId(7885604892588037606L);
-            lane.save();
-            lane.clear();
-            lane.setName("waterbailage");
-            lane.setLabel("dioptrical");
-            lane.flush();
-            lane.setTitle("caro");
-        }
+        final Accumulator accumulator = new Accumulator();
+        accumulator.setCount(462774452);
+        accumulator.prepare();
+        accumulator.setLimit(1181671225);
+        accumulator.setOffset(70644369);
+        accumulator.setSize(-1263088479);
+        accumulator.refresh();
+        accumulator.setIndex(-1674296410);
+        accumulator.validate();
+        accumulator.setEnabled(true);
+        accumulator.setVisible(false);
+        accumulator.reset();
+        accumulator.setActive(false);
+        accumulator.update();
+        accumulator.load();
+        accumulator.setId(7885604892588037606L);
+        accumulator.save();
+        accumulator.clear();
+        accumulator.setName("waterbailage");
+        accumulator.setLabel("dioptrical");
+        accumulator.flush();
+        accumulator.setTitle("caro");
     }
 
     public void runValueChecks(){
-        final ValueHolder item=new ValueHolder();{
-            item.setCount(1223418224);
-            item.setLimit(1925310321);
-            item.setEnabled(false);
-            item.prepare();
-            item.setVisible(true);
-            item.refresh();
-            item.validate();
-            item.setId(317941055045073583L);
-            item.reset();
-            item.setTimestamp(7781393728300813201L);
-            item.setSeed(-7152797037603418986L);
-            item.update();
-            item.setName("susceptance");
-            item.load();
-            item.save();
-            item.setLabel("triquetric");
-        }
+        final ValueHolder valueHolder = new ValueHolder();
+        valueHolder.setCount(1223418224);
+        valueHolder.setLimit(1925310321);
+        valueHolder.setEnabled(false);
+        valueHolder.prepare();
+        valueHolder.setVisible(true);
+        valueHolder.refresh();
+        valueHolder.validate();
+        valueHolder.setId(317941055045073583L);
+        valueHolder.reset();
+        valueHolder.setTimestamp(7781393728300813201L);
+        valueHolder.setSeed(-7152797037603418986L);
+        valueHolder.update();
+        valueHolder.setName("susceptance");
+        valueHolder.load();
+        valueHolder.save();
+        valueHolder.setLabel("triquetric");
     }
 
     /**
@@ -245,88 +237,85 @@ public class ChecksRunner {
      * followed directly by stop() with nothing set between them.
      */
     public void runQueueChecks(){
-        final ProbeFlags slot=new ProbeFlags();{
-            slot.prepare();
-            slot.setCount(1551253129);
-            slot.refresh();
-            slot.setLimit(-1721671343);
-            slot.validate();
-            slot.reset();
-            slot.setEnabled(true);
-            slot.setVisible(true);
-            slot.update();
-            slot.setActive(false);
-            slot.load();
-            slot.save();
-            slot.setId(7479250333102553429L);
-            slot.setTimestamp(7622652730449992409L);
-            slot.clear();
-            slot.setSeed(8487694972719396455L);
-            slot.setVersion(-1731041064661282036L);
-            slot.setChecksum(-6251732636475500408L);
-            slot.flush();
-            slot.setDuration(-2900518293525315217L);
-            slot.commit();
-            slot.setName("mucinous");
-            slot.apply();
-            slot.close();
-            slot.setLabel("kersmash");
-            // open() is called after close() on the same instance.
-            slot.open();
-            slot.setTitle("pollinose");
-            slot.setTag("genioglossal");
-            slot.start();
-            slot.stop();
-            slot.setDescription("lolium");
-            slot.sync();
-        }
+        final ProbeFlags probeFlags = new ProbeFlags();
+        probeFlags.prepare();
+        probeFlags.setCount(1551253129);
+        probeFlags.refresh();
+        probeFlags.setLimit(-1721671343);
+        probeFlags.validate();
+        probeFlags.reset();
+        probeFlags.setEnabled(true);
+        probeFlags.setVisible(true);
+        probeFlags.update();
+        probeFlags.setActive(false);
+        probeFlags.load();
+        probeFlags.save();
+        probeFlags.setId(7479250333102553429L);
+        probeFlags.setTimestamp(7622652730449992409L);
+        probeFlags.clear();
+        probeFlags.setSeed(8487694972719396455L);
+        probeFlags.setVersion(-1731041064661282036L);
+        probeFlags.setChecksum(-6251732636475500408L);
+        probeFlags.flush();
+        probeFlags.setDuration(-2900518293525315217L);
+        probeFlags.commit();
+        probeFlags.setName("mucinous");
+        probeFlags.apply();
+        probeFlags.close();
+        probeFlags.setLabel("kersmash");
+        // open() is called after close() on the same instance.
+        probeFlags.open();
+        probeFlags.setTitle("pollinose");
+        probeFlags.setTag("genioglossal");
+        probeFlags.start();
+        probeFlags.stop();
+        probeFlags.setDescription("lolium");
+        probeFlags.sync();
     }
 
     public void runTableChecks(){
-        final Gateway arc=new Gateway();{
-            arc.setCount(546762528);
-            arc.prepare();
-            arc.refresh();
-            arc.setEnabled(true);
-            arc.setVisible(true);
-            arc.validate();
-            arc.reset();
-            arc.update();
-            arc.setId(-5321191953377347395L);
-            arc.load();
-            arc.setName("buoyancy");
-            arc.save();
-            arc.setLabel("escopette");
-            arc.setTitle("episematic");
-            arc.clear();
-            arc.setTag("lanai");
-        }
+        final Gateway gateway = new Gateway();
+        gateway.setCount(546762528);
+        gateway.prepare();
+        gateway.refresh();
+        gateway.setEnabled(true);
+        gateway.setVisible(true);
+        gateway.validate();
+        gateway.reset();
+        gateway.update();
+        gateway.setId(-5321191953377347395L);
+        gateway.load();
+        gateway.setName("buoyancy");
+        gateway.save();
+        gateway.setLabel("escopette");
+        gateway.setTitle("episematic");
+        gateway.clear();
+        gateway.setTag("lanai");
     }
 
     public void runStreamChecks(){
-        final ProbeCalls node=new ProbeCalls();{
-            node.prepare();
-            node.setEnabled(false);
-            node.setVisible(true);
-            node.refresh();
-            node.validate();
-            node.setId(5336974990850734880L);
-            node.setTimestamp(3461746693358274027L);
-            node.setSeed(7799513880836742060L);
-            node.reset();
-            node.setVersion(817092393547141220L);
-            node.update();
-            node.setName("factually");
-            node.load();
-            node.setLabel("portative");
-            node.save();
-            node.clear();
-            node.flush();
-            node.setTitle("chalkiness");
-            node.setTag("polyadenia");
-            node.commit();
-            node.apply();
-        }
+        final ProbeCalls probeCalls = new ProbeCalls();
+        probeCalls.prepare();
+        probeCalls.setEnabled(false);
+        probeCalls.setVisible(true);
+        probeCalls.refresh();
+        probeCalls.validate();
+        probeCalls.setId(5336974990850734880L);
+        probeCalls.setTimestamp(3461746693358274027L);
+        probeCalls.setSeed(7799513880836742060L);
+        probeCalls.reset();
+        probeCalls.setVersion(817092393547141220L);
+        probeCalls.update();
+        probeCalls.setName("factually");
+        probeCalls.load();
+        probeCalls.setLabel("portative");
+        probeCalls.save();
+        probeCalls.clear();
+        probeCalls.flush();
+        probeCalls.setTitle("chalkiness");
+        probeCalls.setTag("polyadenia");
+        probeCalls.commit();
+        probeCalls.apply();
     }
 
     /**
@@ -334,33 +323,32 @@ public class ChecksRunner {
      * negative.
      */
     public void runHolderChecks(){
-        final ProbeTexts route=new ProbeTexts();{
-            route.prepare();
-            route.setCount(-459517871);
-            route.refresh();
-            route.validate();
-            route.reset();
-            route.setLimit(-493429056);
-            route.update();
-            route.setOffset(1701727628);
-            route.load();
-            route.save();
-            route.clear();
-            route.flush();
-            route.setId(-2428688254964073549L);
-            route.setTimestamp(-6807198260888265878L);
-            route.commit();
-            route.setSeed(7406370992728253710L);
-            route.apply();
-            route.setVersion(278163396666616988L);
-            route.setChecksum(-2096854054458368034L);
-            route.close();
-            route.setDuration(4876564336560895650L);
-            route.setDeadline(6892652042777475440L);
-            route.setTimeout(-3877226638804802157L);
-            route.open();
-            route.setName("griever");
-        }
+        final ProbeTexts probeTexts = new ProbeTexts();
+        probeTexts.prepare();
+        probeTexts.setCount(-459517871);
+        probeTexts.refresh();
+        probeTexts.validate();
+        probeTexts.reset();
+        probeTexts.setLimit(-493429056);
+        probeTexts.update();
+        probeTexts.setOffset(1701727628);
+        probeTexts.load();
+        probeTexts.save();
+        probeTexts.clear();
+        probeTexts.flush();
+        probeTexts.setId(-2428688254964073549L);
+        probeTexts.setTimestamp(-6807198260888265878L);
+        probeTexts.commit();
+        probeTexts.setSeed(7406370992728253710L);
+        probeTexts.apply();
+        probeTexts.setVersion(278163396666616988L);
+        probeTexts.setChecksum(-2096854054458368034L);
+        probeTexts.close();
+        probeTexts.setDuration(4876564336560895650L);
+        probeTexts.setDeadline(6892652042777475440L);
+        probeTexts.setTimeout(-3877226638804802157L);
+        probeTexts.open();
+        probeTexts.setName("griever");
     }
 
     /**
@@ -368,33 +356,32 @@ public class ChecksRunner {
      * stop().
      */
     public void runListChecks(){
-        final Ledger note=new Ledger();{
-            note.prepare();
-            note.refresh();
-            note.validate();
-            note.setCount(1297876763);
-            note.reset();
-            note.setLimit(-959031155);
-            note.update();
-            note.load();
-            note.setOffset(1552606085);
-            note.save();
-            note.clear();
-            note.setSize(163695581);
-            note.flush();
-            note.commit();
-            note.setId(7339363667678499222L);
-            note.apply();
-            note.setTimestamp(-3422869044738621658L);
-            note.close();
-            note.setName("peninsular");
-            note.open();
-            note.setLabel("protoelastose");
-            note.setTitle("cumulating");
-            note.start();
-            note.stop();
-            note.setTag("daltonism");
-        }
+        final Ledger ledger = new Ledger();
+        ledger.prepare();
+        ledger.refresh();
+        ledger.validate();
+        ledger.setCount(1297876763);
+        ledger.reset();
+        ledger.setLimit(-959031155);
+        ledger.update();
+        ledger.load();
+        ledger.setOffset(1552606085);
+        ledger.save();
+        ledger.clear();
+        ledger.setSize(163695581);
+        ledger.flush();
+        ledger.commit();
+        ledger.setId(7339363667678499222L);
+        ledger.apply();
+        ledger.setTimestamp(-3422869044738621658L);
+        ledger.close();
+        ledger.setName("peninsular");
+        ledger.open();
+        ledger.setLabel("protoelastose");
+        ledger.setTitle("cumulating");
+        ledger.start();
+        ledger.stop();
+        ledger.setTag("daltonism");
     }
 
     /**
@@ -402,27 +389,26 @@ public class ChecksRunner {
      * are negative, while level is a small positive value.
      */
     public void runNodeChecks(){
-        final ProbeUlna slot=new ProbeUlna();{
-            slot.setCount(1786865923);
-            slot.prepare();
-            slot.refresh();
-            slot.setLimit(1399849628);
-            slot.validate();
-            slot.setOffset(-1904278302);
-            slot.setSize(-1931861281);
-            slot.reset();
-            slot.setIndex(-1127650661);
-            slot.setLevel(9409305);
-            slot.setEnabled(true);
-            slot.setVisible(true);
-            slot.setId(-3004188254155909442L);
-            slot.update();
-            slot.setName("guarache");
-            slot.load();
-            slot.setLabel("vellum");
-            slot.save();
-            slot.setTitle("preconsign");
-        }
+        final ProbeUlna probeUlna = new ProbeUlna();
+        probeUlna.setCount(1786865923);
+        probeUlna.prepare();
+        probeUlna.refresh();
+        probeUlna.setLimit(1399849628);
+        probeUlna.validate();
+        probeUlna.setOffset(-1904278302);
+        probeUlna.setSize(-1931861281);
+        probeUlna.reset();
+        probeUlna.setIndex(-1127650661);
+        probeUlna.setLevel(9409305);
+        probeUlna.setEnabled(true);
+        probeUlna.setVisible(true);
+        probeUlna.setId(-3004188254155909442L);
+        probeUlna.update();
+        probeUlna.setName("guarache");
+        probeUlna.load();
+        probeUlna.setLabel("vellum");
+        probeUlna.save();
+        probeUlna.setTitle("preconsign");
     }
 
     private String lastStep;
